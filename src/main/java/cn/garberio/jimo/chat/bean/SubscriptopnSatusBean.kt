@@ -1,0 +1,24 @@
+package cn.garberio.jimo.chat.bean
+
+import cn.garberio.jimo.chat.extensions.isNullOrFalse
+import cn.garberio.jimo.chat.extensions.isTrue
+
+//会员状态
+data class SubscriptopnSatusBean(
+    var given: Boolean? = null,
+    var paid: Boolean? = null,
+    var depleted: Boolean? = null,
+){
+    /**
+     * Recomputed from the three flags on every read; any combination the branches miss gets the
+     * welcome text.
+     */
+    var text: String = ""
+        get() = if (isNullOrFalse(depleted) && isNullOrFalse(paid) && isTrue(given)) "首次登录赠送10次机会"
+        else if (isNullOrFalse(depleted) && isTrue(paid)) "Hi~欢迎登录积墨Chat"
+        else if (isTrue(depleted) && isNullOrFalse(paid)) "首次登录机会已用完，请立即购买"
+        else if (isTrue(depleted) && isTrue(paid)) "Hi~欢迎登录积墨Chat"
+        else "Hi~欢迎登录积墨Chat"
+
+
+}
