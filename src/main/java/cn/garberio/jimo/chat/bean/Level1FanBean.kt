@@ -2,6 +2,7 @@ package cn.garberio.jimo.chat.bean
 
 import java.math.BigDecimal
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,8 +15,8 @@ data class Level1FanBean(
     val phone: String? = null,
     val inviteAt: Long? = null,
     val inviteNum: Int? = null,
-    val level1Profit: BigDecimal? = null,
-    val level2Profit: BigDecimal? = null,
+    val level1Profit: @Contextual BigDecimal? = null,
+    val level2Profit: @Contextual BigDecimal? = null,
     val isDistributor: Boolean = false,
-    val recharge: BigDecimal? = null
+    val recharge: @Contextual BigDecimal? = null
 )

@@ -2,6 +2,7 @@ package cn.garberio.jimo.chat.bean
 
 import java.math.BigDecimal
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,6 +14,6 @@ data class Level2FanBean(
     val userId: Long? = null,
     val phone: String? = null,
     val inviteAt: Long? = null,
-    val profit: BigDecimal? = null,
-    val recharge: BigDecimal? = null
+    val profit: @Contextual BigDecimal? = null,
+    val recharge: @Contextual BigDecimal? = null
 )

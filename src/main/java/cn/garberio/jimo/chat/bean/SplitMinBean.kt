@@ -2,6 +2,7 @@ package cn.garberio.jimo.chat.bean
 
 import java.math.BigDecimal
 
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SplitMinBean(
-    val minAmount: BigDecimal? = null
+    val minAmount: @Contextual BigDecimal? = null
 )

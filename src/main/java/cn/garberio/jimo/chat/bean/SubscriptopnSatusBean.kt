@@ -14,10 +14,10 @@ data class SubscriptopnSatusBean(
      * welcome text.
      */
     var text: String = ""
-        get() = if (isNullOrFalse(depleted) && isNullOrFalse(paid) && isTrue(given)) "首次登录赠送10次机会"
-        else if (isNullOrFalse(depleted) && isTrue(paid)) "Hi~欢迎登录积墨Chat"
-        else if (isTrue(depleted) && isNullOrFalse(paid)) "首次登录机会已用完，请立即购买"
-        else if (isTrue(depleted) && isTrue(paid)) "Hi~欢迎登录积墨Chat"
+        get() = if (depleted.isNullOrFalse() && paid.isNullOrFalse() && given.isTrue()) "首次登录赠送10次机会"
+        else if (depleted.isNullOrFalse() && paid.isTrue()) "Hi~欢迎登录积墨Chat"
+        else if (depleted.isTrue() && paid.isNullOrFalse()) "首次登录机会已用完，请立即购买"
+        else if (depleted.isTrue() && paid.isTrue()) "Hi~欢迎登录积墨Chat"
         else "Hi~欢迎登录积墨Chat"
 
 

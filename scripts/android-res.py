@@ -1,0 +1,127 @@
+#!/usr/bin/env python3
+"""The build's Android step (Maven runs it before compiling).
+
+Unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes go into
+target/classes (androidx.test's monitor into target/test-classes), its res is rewritten for Debian's
+aapt (v1) and compiled with src/main/res into target/app.ap_, which also writes every library's R
+class into target/generated-r. The app's own R.java stays as src/main/java has it, so the R that aapt
+writes for the app is dropped (src/main/res/values/public.xml pins the ids to R.java's). Last, it
+points Robolectric at the resource package and the manifest (test_config.properties).
+"""
+import glob, os, re, shutil, subprocess, sys, zipfile
+
+base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+target = os.path.join(base, 'target')
+gen = os.path.join(target, 'generated-r')
+manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
+framework = '/usr/share/android-framework-res/framework-res.apk'
+APP = 'cn.garberio.jimo.chat'
+
+
+def unpack_classes(zf, dest):
+    names = [n for n in zf.namelist() if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]
+    for n in names:
+        tmp = os.path.join(target, 'tmp.jar')
+        with open(tmp, 'wb') as fh:
+            fh.write(zf.read(n))
+        with zipfile.ZipFile(tmp) as jar:
+            for m in jar.namelist():
+                if m.endswith('.class'):
+                    jar.extract(m, dest)
+        os.remove(tmp)
+
+
+def rewrite_values(text):
+    text = re.sub(r'<id\s+name="([^"]+)"\s*>[^<]*</id>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    text = re.sub(r'<attr name="android:lStar"\s*/>', '', text)
+
+    def styleable(m):
+        body = m.group(2)
+        body = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"\s*/>', r'<attr name="\1"/>', body)
+        body = re.sub(r'<attr\s+name="(android:[^"]+)"\s+format="[^"]*"\s*/>', r'<attr name="\1"/>', body)
+        seen, out = set(), []
+        for part in re.split(r'(<attr\b[^>]*/>)', body):
+            n = re.match(r'<attr\b[^>]*name="([^"]+)"', part)
+            if n and part.endswith('/>'):
+                if n.group(1) in seen:
+                    continue
+                seen.add(n.group(1))
+            out.append(part)
+        return m.group(1) + ''.join(out) + m.group(3)
+    return re.sub(r'(<declare-styleable[^>]*>)(.*?)(</declare-styleable>)', styleable, text, flags=re.S)
+
+
+def copy_res(src, dest):
+    for folder in os.listdir(src):
+        if re.search(r'-v3[1-9]\b', folder):
+            continue
+        for path in glob.glob(os.path.join(src, folder, '*')):
+            out = os.path.join(dest, folder, os.path.basename(path))
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            if path.endswith('.xml'):
+                with open(path, encoding='utf-8') as fh:
+                    text = fh.read()
+                if folder.startswith('values'):
+                    text = rewrite_values(text)
+                else:
+                    text = text.replace('"@id/', '"@+id/')
+                text = re.sub(r'\s*android:lStar="[^"]*"', '', text)
+                with open(out, 'w', encoding='utf-8') as fh:
+                    fh.write(text)
+            else:
+                shutil.copy(path, out)
+
+
+def main():
+    classes = os.path.join(target, 'classes')
+    test_classes = os.path.join(target, 'test-classes')
+    res_root = os.path.join(target, 'aar-res')
+    shutil.rmtree(res_root, ignore_errors=True)
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    res_dirs, packages = [], []
+    for aar in sorted(glob.glob(os.path.join(target, 'aars', '*.aar'))):
+        name = os.path.basename(aar)[:-4]
+        with zipfile.ZipFile(aar) as zf:
+            unpack_classes(zf, test_classes if name.startswith('test-') else classes)
+            if name.startswith('test-'):
+                continue
+            pkg = re.search(r'package="([^"]+)"', zf.read('AndroidManifest.xml').decode()).group(1)
+            res = [n for n in zf.namelist() if n.startswith('res/') and not n.endswith('/')]
+            if not res:
+                continue
+            raw = os.path.join(target, 'aar', name)
+            shutil.rmtree(raw, ignore_errors=True)
+            for n in res:
+                zf.extract(n, raw)
+        dest = os.path.join(res_root, name)
+        copy_res(os.path.join(raw, 'res'), dest)
+        res_dirs.append(dest)
+        if pkg not in packages:
+            packages.append(pkg)
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest,
+           '-S', os.path.join(base, 'src', 'main', 'res')]
+    for d in res_dirs:
+        cmd += ['-S', d]
+    cmd += ['-I', framework, '-J', gen, '-F', os.path.join(target, 'app.ap_'),
+            '--extra-packages', ':'.join(packages)]
+    subprocess.run(cmd, check=True)
+    os.remove(os.path.join(gen, *APP.split('.'), 'R.java'))
+    for r in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
+        with open(r, encoding='utf-8') as fh:
+            text = fh.read()
+        m = re.search(r'public static (final )?int ColorStateListItem_lStar\s*=\s*(\w+);', text)
+        if m and 'ColorStateListItem_android_lStar' not in text:
+            text = text.replace(m.group(0), m.group(0) + '\n        public static %sint ColorStateListItem_android_lStar=%s;' % (m.group(1) or '', m.group(2)))
+            with open(r, 'w', encoding='utf-8') as fh:
+                fh.write(text)
+    conf = os.path.join(target, 'test-config', 'com', 'android', 'tools')
+    os.makedirs(conf, exist_ok=True)
+    with open(os.path.join(conf, 'test_config.properties'), 'w') as fh:
+        fh.write('android_resource_apk=%s\nandroid_custom_package=%s\nandroid_merged_manifest=%s\n'
+                 % (os.path.join(target, 'app.ap_'), APP, manifest))
+
+
+if __name__ == '__main__':
+    sys.exit(main())

@@ -1,0 +1,31 @@
+package cn.garberio.jimo.chat.core
+
+import cn.garberio.jimo.chat.bean.UserInfoBean
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+
+/**
+ * What the app remembers across starts, kept in SharedPreferences.
+ */
+object AppCache {
+    private const val KEY_USER = "userinfo"
+    private val sp get() = SPUtils.getInstance("app_cache")
+    private var user: UserInfoBean? = null
+
+    /** The logged-in user, null when logged out. */
+    var userinfo: UserInfoBean?
+        get() {
+            if (user == null) {
+                user = sp.getString(KEY_USER, "").takeIf { it.isNotEmpty() }
+                    ?.let { GsonUtils.fromJson(it, UserInfoBean::class.java) }
+            }
+            return user
+        }
+        set(value) {
+            user = value
+            if (value == null) sp.remove(KEY_USER) else sp.put(KEY_USER, GsonUtils.toJson(value))
+        }
+}
+
+/** The logged-in user's id, 0 when logged out. */
+fun getUid(cache: AppCache): Long = cache.userinfo?.id ?: 0L

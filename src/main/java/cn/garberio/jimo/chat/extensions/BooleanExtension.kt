@@ -1,0 +1,5 @@
+package cn.garberio.jimo.chat.extensions
+
+fun Boolean?.isTrue(): Boolean = this == true
+
+fun Boolean?.isNullOrFalse(): Boolean = this != true

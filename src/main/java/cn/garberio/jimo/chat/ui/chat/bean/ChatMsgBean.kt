@@ -1,0 +1,13 @@
+package cn.garberio.jimo.chat.ui.chat.bean
+
+/**
+ * One chat message; role is "user" or "assistant". loading marks the reply row while it streams.
+ */
+data class ChatMsgBean(
+    var id: Long? = null,
+    var role: String? = null,
+    var content: String? = null,
+    var session_id: Long? = null,
+    var create_time: Long? = null,
+    var loading: Boolean = false
+)
