@@ -5,7 +5,8 @@ Unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes
 target/classes (androidx.test's monitor into target/test-classes), its res is rewritten for Debian's
 aapt (v1) and compiled with src/main/res into target/app.ap_, which also writes every library's R
 class into target/generated-r. The app's own R.java stays as src/main/java has it, so the R that aapt
-writes for the app is dropped (src/main/res/values/public.xml pins the ids to R.java's). Last, it
+writes for the app is dropped, and src/main/res/values/public.xml, which this script keeps up to
+date, pins every shipped resource to R.java's id. Last, it
 points Robolectric at the resource package and the manifest (test_config.properties).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
@@ -73,7 +74,48 @@ def copy_res(src, dest):
                 shutil.copy(path, out)
 
 
+def pin_ids():
+    """Writes src/main/res/values/public.xml: each resource that src/main/res defines and the first
+    commit's R.java names keeps R.java's id."""
+    rjava = open(os.path.join(base, 'src', 'main', 'java', *APP.split('.'), 'R.java'), encoding='utf-8').read()
+    known = {}
+    for kind, body in re.findall(r'public static final class (\w+) \{(.*?)\n    \}', rjava, re.S):
+        for name, value in re.findall(r'int (\w+)=(0x[0-9a-f]+);', body):
+            known[(kind, name)] = value
+    res = os.path.join(base, 'src', 'main', 'res')
+    found = set()
+    for path in glob.glob(os.path.join(res, '*', '*')):
+        folder = os.path.basename(os.path.dirname(path)).split('-')[0]
+        name = os.path.basename(path).split('.')[0]
+        text = open(path, encoding='utf-8', errors='ignore').read() if path.endswith('.xml') else ''
+        found.update(('id', i) for i in re.findall(r'@\+id/(\w+)', text))
+        if folder == 'values':
+            for kind, n in re.findall(r'<(string|color|dimen|style|declare-styleable|array|string-array)\s+name="([^"]+)"', text):
+                found.add(('style' if kind == 'style' else 'array' if kind.endswith('array') else kind, n.replace('.', '_')))
+            found.update((k, n) for k, n in re.findall(r'<item\s+type="(\w+)"\s+name="(\w+)"', text))
+        elif name != 'public':
+            found.add((folder, name))
+    lines = ['<?xml version="1.0" encoding="utf-8"?>',
+             '<!-- Written by scripts/android-res.py: every shipped resource keeps the id that R.java gives it. -->',
+             '<resources>']
+    for kind, name in sorted(found):
+        if (kind, name) in known:
+            if kind == 'id':  # aapt (v1) wants a pinned id defined in values, not only by @+id
+                lines.append('    <item type="id" name="%s" />' % name)
+            lines.append('    <public type="%s" name="%s" id="%s" />' % (kind, name, known[(kind, name)]))
+    out = os.path.join(res, 'values', 'public.xml')
+    old = open(out, encoding='utf-8').read() if os.path.exists(out) else ''
+    for kind, name, value in re.findall(r'<public type="(\w+)" name="(\w+)" id="(\w+)" />', old):
+        if (kind, name) not in known:  # a pin that R.java does not name (e.g. the maker's fragment_web)
+            lines.append('    <public type="%s" name="%s" id="%s" />' % (kind, name, value))
+    text = '\n'.join(lines + ['</resources>', ''])
+    if old != text:
+        with open(out, 'w', encoding='utf-8') as fh:
+            fh.write(text)
+
+
 def main():
+    pin_ids()
     classes = os.path.join(target, 'classes')
     test_classes = os.path.join(target, 'test-classes')
     res_root = os.path.join(target, 'aar-res')

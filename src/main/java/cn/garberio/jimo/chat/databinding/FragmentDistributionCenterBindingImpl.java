@@ -81,6 +81,11 @@ public class FragmentDistributionCenterBindingImpl extends FragmentDistributionC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind. Resetting the flag is the only effect.

@@ -74,6 +74,11 @@ public class FragmentFeedbackResultBindingImpl extends FragmentFeedbackResultBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is the only work, which makes hasPendingBindings report false

@@ -1,0 +1,52 @@
+package cn.garberio.jimo.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.jimo.chat.R;
+
+public abstract class ItemMenuLableView2Binding extends ViewDataBinding {
+  protected ItemMenuLableView2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMenuLableView2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuLableView2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMenuLableView2Binding>inflateInternal(inflater, R.layout.item_menu_lable_view2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMenuLableView2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMenuLableView2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMenuLableView2Binding>inflateInternal(inflater, R.layout.item_menu_lable_view2, null, false, component);
+  }
+
+  public static ItemMenuLableView2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMenuLableView2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMenuLableView2Binding)bind(component, view, R.layout.item_menu_lable_view2);
+  }
+}

@@ -1,0 +1,57 @@
+package cn.garberio.jimo.chat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.jimo.chat.R;
+
+public abstract class ItemSubscribeViewBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvMinPrice;
+
+  protected ItemSubscribeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMinPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMinPrice = tvMinPrice;
+  }
+
+  @NonNull
+  public static ItemSubscribeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscribeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscribeViewBinding>inflateInternal(inflater, R.layout.item_subscribe_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSubscribeViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSubscribeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSubscribeViewBinding>inflateInternal(inflater, R.layout.item_subscribe_view, null, false, component);
+  }
+
+  public static ItemSubscribeViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSubscribeViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSubscribeViewBinding)bind(component, view, R.layout.item_subscribe_view);
+  }
+}
