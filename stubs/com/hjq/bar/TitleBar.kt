@@ -10,4 +10,11 @@ import android.widget.FrameLayout
 
 open class TitleBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr)
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private var listener: OnTitleBarListener? = null
+
+    fun setOnTitleBarListener(listener: OnTitleBarListener) {
+        this.listener = listener
+    }
+}
