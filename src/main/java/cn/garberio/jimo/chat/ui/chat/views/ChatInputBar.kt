@@ -77,7 +77,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
                 } else {
                     // Confirming the dialog asks for the permission again
                     DialogUtil.showMessageDialog(
-                        content = "授予麦克风权限才能正常使用哦",
+                        message = "授予麦克风权限才能正常使用哦",
                         callback = { isOK, _ ->
                             if(isOK) {
                                 requestPermission(callback)
