@@ -1,6 +1,7 @@
 /*
- * Stand-in for com.drake.net (Net): the request functions. Each runs on the IO dispatcher inside
- * the caller's scope and hands back a Deferred of the converted answer.
+ * Stand-in for com.drake.net (Net): the request functions. Each runs on the IO dispatcher, started
+ * from the caller's scope, and hands back a Deferred of the converted answer; a failed request
+ * throws from await() and cancels nothing else (its job is not a child of the caller's).
  */
 @file:OptIn(ExperimentalStdlibApi::class)
 
@@ -14,12 +15,13 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 @PublishedApi
 internal fun <R : BaseRequest, M> CoroutineScope.send(
     request: R, method: String, path: String, type: java.lang.reflect.Type, block: (R.() -> Unit)?
-): Deferred<M> = async(Dispatchers.IO) {
+): Deferred<M> = async(Dispatchers.IO + SupervisorJob()) {
     request.method = method
     request.path = path
     block?.invoke(request)
