@@ -83,7 +83,7 @@ def pin_ids():
         for name, value in re.findall(r'int (\w+)=(0x[0-9a-f]+);', body):
             known[(kind, name)] = value
     res = os.path.join(base, 'src', 'main', 'res')
-    found = set()
+    found, names = set(), {}
     for path in glob.glob(os.path.join(res, '*', '*')):
         folder = os.path.basename(os.path.dirname(path)).split('-')[0]
         name = os.path.basename(path).split('.')[0]
@@ -91,7 +91,9 @@ def pin_ids():
         found.update(('id', i) for i in re.findall(r'@\+id/(\w+)', text))
         if folder == 'values':
             for kind, n in re.findall(r'<(string|color|dimen|style|declare-styleable|array|string-array)\s+name="([^"]+)"', text):
-                found.add(('style' if kind == 'style' else 'array' if kind.endswith('array') else kind, n.replace('.', '_')))
+                kind = 'style' if kind == 'style' else 'array' if kind.endswith('array') else kind
+                found.add((kind, n.replace('.', '_')))
+                names[(kind, n.replace('.', '_'))] = n
             found.update((k, n) for k, n in re.findall(r'<item\s+type="(\w+)"\s+name="(\w+)"', text))
         elif name != 'public':
             found.add((folder, name))
@@ -102,11 +104,11 @@ def pin_ids():
         if (kind, name) in known:
             if kind == 'id':  # aapt (v1) wants a pinned id defined in values, not only by @+id
                 lines.append('    <item type="id" name="%s" />' % name)
-            lines.append('    <public type="%s" name="%s" id="%s" />' % (kind, name, known[(kind, name)]))
+            lines.append('    <public type="%s" name="%s" id="%s" />' % (kind, names.get((kind, name), name), known[(kind, name)]))
     out = os.path.join(res, 'values', 'public.xml')
     old = open(out, encoding='utf-8').read() if os.path.exists(out) else ''
-    for kind, name, value in re.findall(r'<public type="(\w+)" name="(\w+)" id="(\w+)" />', old):
-        if (kind, name) not in known:  # a pin that R.java does not name (e.g. the maker's fragment_web)
+    for kind, name, value in re.findall(r'<public type="(\w+)" name="([\w.]+)" id="(\w+)" />', old):
+        if (kind, name.replace('.', '_')) not in known:  # a pin that R.java does not name (e.g. the maker's fragment_web)
             lines.append('    <public type="%s" name="%s" id="%s" />' % (kind, name, value))
     text = '\n'.join(lines + ['</resources>', ''])
     if old != text:
@@ -148,7 +150,8 @@ def main():
         cmd += ['-S', d]
     cmd += ['-I', framework, '-J', gen, '-F', os.path.join(target, 'app.ap_'),
             '--extra-packages', ':'.join(packages)]
-    subprocess.run(cmd, check=True)
+    if subprocess.run(cmd).returncode:
+        sys.exit('aapt failed')
     os.remove(os.path.join(gen, *APP.split('.'), 'R.java'))
     for r in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):
         with open(r, encoding='utf-8') as fh:
