@@ -26,7 +26,7 @@ public class DialogHomeGuideViewBindingImpl extends DialogHomeGuideViewBinding  
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogHomeGuideViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class DialogHomeGuideViewBindingImpl extends DialogHomeGuideViewBinding  
             , (android.widget.ImageView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
