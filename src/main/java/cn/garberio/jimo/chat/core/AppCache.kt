@@ -12,6 +12,16 @@ object AppCache {
     private val sp get() = SPUtils.getInstance("app_cache")
     private var user: UserInfoBean? = null
 
+    /** The first-launch agreement was accepted. */
+    var isAgree: Boolean
+        get() = sp.getBoolean("isAgree", false)
+        set(value) = sp.put("isAgree", value)
+
+    /** The launch guide is still to be shown (first start). */
+    var isGuide: Boolean
+        get() = sp.getBoolean("isGuide", true)
+        set(value) = sp.put("isGuide", value)
+
     /** The logged-in user, null when logged out. */
     var userinfo: UserInfoBean?
         get() {
@@ -26,6 +36,9 @@ object AppCache {
             if (value == null) sp.remove(KEY_USER) else sp.put(KEY_USER, GsonUtils.toJson(value))
         }
 }
+
+/** A user is logged in. */
+val AppCache.hasLogin: Boolean get() = userinfo != null
 
 /** The logged-in user's id, 0 when logged out. */
 fun getUid(cache: AppCache): Long = cache.userinfo?.id ?: 0L
