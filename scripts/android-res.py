@@ -3,10 +3,11 @@
 
 Unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes go into
 target/classes (androidx.test's monitor into target/test-classes), its res is rewritten for Debian's
-aapt (v1) and compiled with src/main/res into target/app.ap_, which also writes every library's R
-class into target/generated-r. The app's own R.java stays as src/main/java has it, so the R that aapt
-writes for the app is dropped (src/main/res/values/public.xml pins the ids to R.java's). Last, it
-points Robolectric at the resource package and the manifest (test_config.properties).
+aapt (v1) and compiled with src/main/res and stubs/res into target/app.ap_, which also writes every
+library's R class into target/generated-r. The app's own R.java stays as src/main/java has it, so
+the R that aapt writes for the app is dropped (src/main/res/values/public.xml pins the ids to
+R.java's). Last, it points Robolectric at the resource package and the manifest
+(test_config.properties).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -16,6 +17,9 @@ gen = os.path.join(target, 'generated-r')
 manifest = os.path.join(base, 'src', 'main', 'AndroidManifest.xml')
 framework = '/usr/share/android-framework-res/framework-res.apk'
 APP = 'cn.garberio.jimo.chat'
+# Packages of our own code whose R class aapt writes too: the maker's library (its bindings name
+# R.layout/R.id) and the TitleBar stand-in (its attributes, declared in stubs/res).
+OWN_PACKAGES = ['cn.garberio.tangram.core', 'com.hjq.bar']
 
 
 def unpack_classes(zf, dest):
@@ -101,11 +105,11 @@ def main():
         if pkg not in packages:
             packages.append(pkg)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest,
-           '-S', os.path.join(base, 'src', 'main', 'res')]
+           '-S', os.path.join(base, 'src', 'main', 'res'), '-S', os.path.join(base, 'stubs', 'res')]
     for d in res_dirs:
         cmd += ['-S', d]
     cmd += ['-I', framework, '-J', gen, '-F', os.path.join(target, 'app.ap_'),
-            '--extra-packages', ':'.join(packages)]
+            '--extra-packages', ':'.join(packages + OWN_PACKAGES)]
     subprocess.run(cmd, check=True)
     os.remove(os.path.join(gen, *APP.split('.'), 'R.java'))
     for r in glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True):

@@ -1,0 +1,64 @@
+package cn.garberio.tangram.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.garberio.tangram.core.R;
+
+import com.hjq.bar.TitleBar;
+
+public abstract class FragmentWebBinding extends ViewDataBinding {
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final FrameLayout webcontent;
+
+  protected FragmentWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleBar titleBar, FrameLayout webcontent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.webcontent = webcontent;
+  }
+
+  @NonNull
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWebBinding>inflateInternal(inflater, R.layout.fragment_web, null, false, component);
+  }
+
+  public static FragmentWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for com.lxj.xpopup (XPopup), which no registry serves: the image viewer's loader over
+ * Glide.
+ */
+package com.lxj.xpopup.util
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.lxj.xpopup.interfaces.XPopupImageLoader
+
+class SmartGlideImageLoader : XPopupImageLoader {
+
+    override fun loadImage(position: Int, uri: Any, imageView: ImageView) {
+        Glide.with(imageView).load(uri).into(imageView)
+    }
+}
