@@ -1,5 +1,6 @@
 /*
- * Stand-in for com.hjq.bar (TitleBar), which no registry serves: the title bar's click callbacks.
+ * Stand-in for com.hjq.bar (TitleBar), which no registry serves: what a TitleBar tells its
+ * listener; implementers override only the clicks they handle.
  */
 package com.hjq.bar
 
