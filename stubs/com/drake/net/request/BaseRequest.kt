@@ -12,6 +12,7 @@ import okhttp3.HttpUrl
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
+import okhttp3.ResponseBody
 
 abstract class BaseRequest {
     var method: String = "GET"
@@ -44,7 +45,14 @@ abstract class BaseRequest {
         } catch (e: IOException) {
             throw NetException(request, "网络连接失败", e)
         }
-        if (type == Response::class.java) return response as M
+        if (type == Response::class.java) {
+            // the body is read here, off the main thread, so that the caller can read it anywhere
+            val body = response.body()
+            val bytes = try { body?.bytes() ?: ByteArray(0) } catch (e: IOException) {
+                throw NetException(request, "网络连接失败", e)
+            }
+            return response.newBuilder().body(ResponseBody.create(body?.contentType(), bytes)).build() as M
+        }
         return try {
             NetConfig.converter.onConvert<M>(type, response) as M
         } catch (e: NetException) {

@@ -22,6 +22,11 @@ object AppCache {
         get() = sp.getBoolean("isGuide", true)
         set(value) = sp.put("isGuide", value)
 
+    /** The user's own invite code. */
+    var inviteCode: String
+        get() = sp.getString("inviteCode", "")
+        set(value) = sp.put("inviteCode", value)
+
     /** The logged-in user, null when logged out. */
     var userinfo: UserInfoBean?
         get() {

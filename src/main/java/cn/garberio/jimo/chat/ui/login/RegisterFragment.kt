@@ -104,7 +104,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             // The countdown starts only after sendSms completes without throwing, so a failed
             // request leaves the send button usable.
             scopeDialog {
-                Api.sendSms(this, phone, 0).await()
+                with(Api) { sendSms(phone, 0) }.await()
                 this@RegisterFragment.countdownSms(dataBinding.tvSendCode)
             }
         }
@@ -126,7 +126,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             toast(StringUtils.getString(R.string.tip_null_smscode))
         } else if (password.isNullOrEmpty()) {
             toast(StringUtils.getString(R.string.tip_null_password))
-        } else if (!password.validPassword()) {
+        } else if (!validPassword(password)) {
             toast(R.string.tip_invalid_password)
         } else if (!checked) {
             toast(StringUtils.getString(R.string.tip_check_agreement))
@@ -134,14 +134,15 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             // User info is cached before moving on, so it is stored before the login tag is posted
             // and before the home page opens.
             scopeDialog {
-                val res = Api.resByPwdApi(
-                    this,
-                    account,
-                    smsCode,
-                    password,
-                    "${dataBinding.etInvitation.text}"
-                ).await()
-                AppCache.setUserinfo(res)
+                val res = with(Api) {
+                    resByPwdApi(
+                        account,
+                        smsCode,
+                        password,
+                        "${dataBinding.etInvitation.text}"
+                    )
+                }.await()
+                AppCache.userinfo = res
                 goToMainFragment()
             }
         }

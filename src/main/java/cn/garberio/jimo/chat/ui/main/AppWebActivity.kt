@@ -56,7 +56,7 @@ class AppWebActivity : BaseActivity(), OnTitleBarListener {
         url = intent.getStringExtra("url") ?: ""
         content = intent.getStringExtra("content") ?: ""
 
-        dataBinding.titleBar.title = title
+        dataBinding.titleBar.setTitle(title)
         val agentWeb = AgentWeb.with(this)
             .setAgentWebParent(dataBinding.webcontent, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(themeColor(this, R.attr.colorPrimary))

@@ -12,6 +12,7 @@ import cn.garberio.jimo.chat.core.hasLogin
 import cn.garberio.jimo.chat.databinding.FragmentLauncherBinding
 import cn.garberio.jimo.chat.databinding.ItemGuideViewBinding
 import cn.garberio.jimo.chat.extensions.push
+import cn.garberio.jimo.chat.ui.dialog.FirstAgreementDialog
 import cn.garberio.tangram.core.kit.click.debouncingClick
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 
@@ -93,7 +94,18 @@ class LauncherFragment : AppTitleBarFragment<FragmentLauncherBinding>() {
         dataBinding.btnSkip.debouncingClick {
             doNext()
         }
+        // On the first start the agreement comes first; agreeing is remembered.
+        if (AppCache.isAgree) {
+            goOn()
+        } else {
+            FirstAgreementDialog {
+                AppCache.isAgree = true
+                goOn()
+            }.show(childFragmentManager, "FirstAgreementDialog")
+        }
+    }
 
+    private fun goOn() {
         // isGuide is cleared before the guide is shown, so it appears once. On later launches the
         // guide stays hidden and navigation starts after the 1000 ms delay.
         Handler(Looper.getMainLooper()).postDelayed({
