@@ -22,6 +22,21 @@ object AppCache {
         get() = sp.getBoolean("isGuide", true)
         set(value) = sp.put("isGuide", value)
 
+    /** The first-claim dialog was confirmed. */
+    var isFirstClaim: Boolean
+        get() = sp.getBoolean("isFirstClaim", false)
+        set(value) = sp.put("isFirstClaim", value)
+
+    /** The home guide was gone through. */
+    var homeGuide: Boolean
+        get() = sp.getBoolean("homeGuide", false)
+        set(value) = sp.put("homeGuide", value)
+
+    /** The AI-content tip is still to be confirmed. */
+    var isTipShow: Boolean
+        get() = sp.getBoolean("isTipShow", true)
+        set(value) = sp.put("isTipShow", value)
+
     /** The user's own invite code. */
     var inviteCode: String
         get() = sp.getString("inviteCode", "")
@@ -44,6 +59,9 @@ object AppCache {
 
 /** A user is logged in. */
 val AppCache.hasLogin: Boolean get() = userinfo != null
+
+/** The user's role: 1 is a distributor. */
+val AppCache.role: Int get() = userinfo?.role ?: 0
 
 /** The logged-in user's id, 0 when logged out. */
 fun getUid(cache: AppCache): Long = cache.userinfo?.id ?: 0L

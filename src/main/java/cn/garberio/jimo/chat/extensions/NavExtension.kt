@@ -4,6 +4,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import cn.garberio.jimo.chat.R
+import cn.garberio.jimo.chat.core.AppCache
+import cn.garberio.jimo.chat.core.hasLogin
 
 /**
  * Opens the destination [resId] of the main navigation graph. [opFragmentId] pops the back stack
@@ -34,4 +37,9 @@ fun Fragment.push(
 fun Fragment.popBack(destinationId: Int = 0) {
     val controller = NavHostFragment.findNavController(this)
     if (destinationId == 0) controller.navigateUp() else controller.popBackStack(destinationId, false)
+}
+
+/** Runs [block] when a user is logged in; otherwise opens the login screen. */
+fun Fragment.controlLogin(block: () -> Unit) {
+    if (AppCache.hasLogin) block() else push(R.id.loginFragment)
 }

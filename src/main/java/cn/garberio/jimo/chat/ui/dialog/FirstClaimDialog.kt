@@ -49,7 +49,7 @@ class FirstClaimDialog(
         // The flag is stored before the callback runs, so the callback already sees the claim as
         // done.
         dataBinding.btnCommit.debouncingClick {
-            AppCache.firstClaim = true
+            AppCache.isFirstClaim = true
             callback.invoke()
             dismiss()
         }

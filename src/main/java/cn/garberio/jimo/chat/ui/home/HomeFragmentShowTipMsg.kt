@@ -5,7 +5,7 @@ import cn.garberio.jimo.chat.core.AppCache
 internal object HomeFragmentShowTipMsg : () -> Unit {
     override fun invoke() {
         // Each call resets the cached tip flag to false; repeated calls change nothing.
-        AppCache.tipShow = false
+        AppCache.isTipShow = false
     }
 
 }
