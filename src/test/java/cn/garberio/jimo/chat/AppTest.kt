@@ -79,6 +79,21 @@ abstract class AppTest {
         nav.currentDestination?.id == id && host.childFragmentManager.fragments.isNotEmpty()
     }
 
+    /** The texts that [view] shows, in order, for a person reading the run's output. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is android.widget.TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Saves what [view] shows as a PNG (Robolectric's native graphics draw it). */
+    fun picture(view: View, path: String) {
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        java.io.File(path).outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     fun View.tap() = performClick().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) }

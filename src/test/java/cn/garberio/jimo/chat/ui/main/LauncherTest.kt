@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LauncherTest : AppTest() {
     private fun agreement(): FirstAgreementDialog? =
         screen.childFragmentManager.findFragmentByTag("FirstAgreementDialog") as FirstAgreementDialog?
@@ -26,6 +28,8 @@ class LauncherTest : AppTest() {
     fun firstStartAgreesShowsTheGuideAndGoesOnToLogin() {
         launch(agreed = false, guided = false)
         waitFor("agreement") { agreement()?.isAdded == true }
+        println("First screen: " + texts(screen.requireView()) + " under the dialog " + texts(agreement()!!.requireView()))
+        picture(agreement()!!.requireDialog().window!!.decorView, "target/first-screen.png")
         assertTrue(agreementBinding().tvContent.text.contains("《用户协议》"))
         agreementBinding().btnConfirm.tap()
         assertTrue(AppCache.isAgree)
