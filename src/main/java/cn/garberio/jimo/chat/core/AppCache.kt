@@ -1,6 +1,7 @@
 package cn.garberio.jimo.chat.core
 
 import cn.garberio.jimo.chat.bean.UserInfoBean
+import cn.garberio.jimo.chat.bean.WithdrawalInfoData
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 
@@ -55,6 +56,12 @@ object AppCache {
             user = value
             if (value == null) sp.remove(KEY_USER) else sp.put(KEY_USER, GsonUtils.toJson(value))
         }
+
+    /** The last withdrawal's details (phone, name, method). */
+    var withdrawalInfo: WithdrawalInfoData?
+        get() = sp.getString("withdrawalInfo", "").takeIf { it.isNotEmpty() }
+            ?.let { GsonUtils.fromJson(it, WithdrawalInfoData::class.java) }
+        set(value) = sp.put("withdrawalInfo", value?.let { GsonUtils.toJson(it) } ?: "")
 }
 
 /** A user is logged in. */

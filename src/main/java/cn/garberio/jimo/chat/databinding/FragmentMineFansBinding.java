@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class FragmentMineFansBinding extends ViewDataBinding {
-  protected FragmentMineFansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.drake.brv.PageRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tablayout;
+
+  @NonNull
+  public final com.hjq.bar.TitleBar titleBar;
+
+  protected FragmentMineFansBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.drake.brv.PageRefreshLayout refresh,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.google.android.material.tabs.TabLayout tablayout,
+      com.hjq.bar.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rv = rv;
+    this.tablayout = tablayout;
+    this.titleBar = titleBar;
   }
 
   @NonNull

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemIncomeInfoViewBinding extends ViewDataBinding {
-  protected ItemIncomeInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  protected ItemIncomeInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvDesc,
+      android.widget.TextView tvMoney) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDesc = tvDesc;
+    this.tvMoney = tvMoney;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemIncomeItemInfoViewBinding extends ViewDataBinding {
-  protected ItemIncomeItemInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvRole;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  protected ItemIncomeItemInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMoney,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvRole,
+      android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvPhone = tvPhone;
+    this.tvRole = tvRole;
+    this.tvTime = tvTime;
   }
 
   @NonNull

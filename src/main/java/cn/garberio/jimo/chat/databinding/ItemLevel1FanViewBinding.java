@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemLevel1FanViewBinding extends ViewDataBinding {
-  protected ItemLevel1FanViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  @NonNull
+  public final android.widget.TextView tvNum;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  protected ItemLevel1FanViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMoney,
+      android.widget.TextView tvNum,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvNum = tvNum;
+    this.tvPhone = tvPhone;
+    this.tvTime = tvTime;
   }
 
   @NonNull

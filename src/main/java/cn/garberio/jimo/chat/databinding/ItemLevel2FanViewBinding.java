@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemLevel2FanViewBinding extends ViewDataBinding {
-  protected ItemLevel2FanViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  protected ItemLevel2FanViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMoney,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvPhone = tvPhone;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemVermicelliInfoViewBinding extends ViewDataBinding {
-  protected ItemVermicelliInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvLevel1Fans;
+
+  @NonNull
+  public final android.widget.TextView tvLevel2Fans;
+
+  @NonNull
+  public final android.widget.TextView tvTotalFans;
+
+  protected ItemVermicelliInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvLevel1Fans,
+      android.widget.TextView tvLevel2Fans,
+      android.widget.TextView tvTotalFans) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLevel1Fans = tvLevel1Fans;
+    this.tvLevel2Fans = tvLevel2Fans;
+    this.tvTotalFans = tvTotalFans;
   }
 
   @NonNull

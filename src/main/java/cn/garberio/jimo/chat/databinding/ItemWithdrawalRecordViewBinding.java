@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemWithdrawalRecordViewBinding extends ViewDataBinding {
-  protected ItemWithdrawalRecordViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMoney;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  @NonNull
+  public final android.widget.TextView tvTime;
+
+  @NonNull
+  public final android.widget.TextView tvTypeName;
+
+  protected ItemWithdrawalRecordViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvMoney,
+      android.widget.TextView tvStatus,
+      android.widget.TextView tvTime,
+      android.widget.TextView tvTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvTypeName = tvTypeName;
   }
 
   @NonNull

@@ -10,9 +10,15 @@ import androidx.fragment.app.Fragment
 /** The field's text with surrounding blanks removed. */
 fun EditText.textStringTrim(): String = text.toString().trim()
 
-/** Marks this button ready (selected) while every field has text. */
-fun View.initListener(fields: ArrayList<EditText>) {
-    val update = { isSelected = fields.all { it.text.isNotEmpty() } }
+/**
+ * Marks this button ready (selected) while every field has text; a given [unselectedBg] and
+ * [selectedBg] are its background when not ready and when ready.
+ */
+fun View.initListener(fields: ArrayList<EditText>, unselectedBg: Int = 0, selectedBg: Int = 0) {
+    val update = {
+        isSelected = fields.all { it.text.isNotEmpty() }
+        (if (isSelected) selectedBg else unselectedBg).takeIf { it != 0 }?.let { setBackgroundResource(it) }
+    }
     fields.forEach { it.doAfterTextChanged { update() } }
     update()
 }

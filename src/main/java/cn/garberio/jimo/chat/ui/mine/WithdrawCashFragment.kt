@@ -32,8 +32,7 @@ import java.math.BigDecimal
 
 class WithdrawCashFragment :
     AppTitleBarFragment<cn.garberio.jimo.chat.databinding.FragmentWithdrawCashBinding>() {
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
     override var backgroundResource: Int = R.color.white
     private var enableMoney: BigDecimal = BigDecimal.ZERO
     private var minMoney: BigDecimal = BigDecimal.ZERO
@@ -62,8 +61,8 @@ class WithdrawCashFragment :
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val btnCommit = dataBinding.btnCommit
-        initListener(
-            btnCommit, arrayListOf(
+        btnCommit.initListener(
+            arrayListOf(
                 dataBinding.etPhone, dataBinding.etMoney,
                 dataBinding.etRealName
             ),
@@ -91,7 +90,7 @@ class WithdrawCashFragment :
                 toast("请输入提现账户的手机号")
                 return@debouncingClick
             }
-            if (!isValidMobile(phone)) {
+            if (!phone.isValidMobile()) {
                 toast(R.string.tip_invalid_phone)
                 return@debouncingClick
             }
@@ -118,7 +117,7 @@ class WithdrawCashFragment :
             }
             // 提现
             scopeDialog {
-                Api.withdraws(this, withdrawMoney, withdrawType, phone, realName).await()
+                with(Api) { withdraws(withdrawMoney, withdrawType, phone, realName) }.await()
                     .result {
                         toast("提现成功")
                         // Remembered so that the phone, name and method are pre-filled on the next
@@ -166,19 +165,19 @@ class WithdrawCashFragment :
         dataBinding.etPhone.setText(infoData?.phone ?: "")
         dataBinding.etRealName.setText(infoData?.realName ?: "")
         scopeNetLife {
-            val wallets = Api.fetchUserWallets(this).await()
+            val wallets = with(Api) { fetchUserWallets() }.await()
             // A null balance becomes zero, so the clamp then cuts any positive entry down to 0.
             enableMoney = wallets.enableMoney ?: BigDecimal.ZERO
             dataBinding.tvEnableMoney.setText("可提现收益${enableMoney.stringValue()}元")
             try {
-                val split = Api.fetchSplitsMin(this).await()
+                val split = with(Api) { fetchSplitsMin() }.await()
                 // If this request fails, minMoney stays zero and the minimum check passes any
                 // amount.
                 minMoney = split.minAmount ?: BigDecimal.ZERO
             } catch (_: Exception) {
             }
             try {
-                val withdrawTypes = Api.fetchWithdrawType(this).await()
+                val withdrawTypes = with(Api) { fetchWithdrawType() }.await()
                 CustomBindAdapter.setVisibleOrGone(dataBinding.alipayView, withdrawTypes.contains("支付宝"))
                 CustomBindAdapter.setVisibleOrGone(
                     dataBinding.weixinPayView,
