@@ -12,8 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class FragmentNotificationDetailsBinding extends ViewDataBinding {
-  protected FragmentNotificationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.hjq.bar.TitleBar titleBar;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  protected FragmentNotificationDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.hjq.bar.TitleBar titleBar, android.widget.TextView tvContent, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -79,8 +79,29 @@ public class ItemBlankSpaceViewBindingImpl extends ItemBlankSpaceViewBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.garberio.jimo.chat.bean.SpaceItem m = mM;
+        int mSpaceH = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (m != null) {
+                    // read m.spaceH
+                    mSpaceH = m.getSpaceH();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            android.view.ViewGroup.LayoutParams params = this.mboundView0.getLayoutParams();
+            if (params != null) {
+                params.height = cn.garberio.tangram.core.ext.NumberExtKt.getPx(mSpaceH);
+                this.mboundView0.setLayoutParams(params);
+            }
         }
     }
     // dirty flag

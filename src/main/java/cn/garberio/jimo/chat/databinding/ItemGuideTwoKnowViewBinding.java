@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class ItemGuideTwoKnowViewBinding extends ViewDataBinding {
-  protected ItemGuideTwoKnowViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView knowBtn;
+
+  protected ItemGuideTwoKnowViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView knowBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.knowBtn = knowBtn;
   }
 
   @NonNull

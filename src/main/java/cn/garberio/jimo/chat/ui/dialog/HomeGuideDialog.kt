@@ -22,7 +22,7 @@ import cn.garberio.jimo.chat.databinding.ItemConversationViewBinding
 import cn.garberio.jimo.chat.databinding.ItemTipsViewBinding
 import cn.garberio.jimo.chat.extensions.removeItemDecorations
 import cn.garberio.tangram.core.kit.click.debouncingClick
-import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.setVisibleOrGone
+import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
@@ -89,11 +89,11 @@ class HomeGuideDialog(val callback: () -> Unit = {}) : DialogFragment() {
                         val binding = getBinding<ItemConversationViewBinding>()
                         val model = getModel<ConversationItem>()
                         if (model.list.isNullOrEmpty()) {
-                            binding.emptyView.setVisibleOrGone(true)
-                            binding.rv.setVisibleOrGone(false)
+                            CustomBindAdapter.setVisibleOrGone(binding.emptyView, true)
+                            CustomBindAdapter.setVisibleOrGone(binding.rv, false)
                         } else {
-                            binding.emptyView.setVisibleOrGone(false)
-                            binding.rv.setVisibleOrGone(true)
+                            CustomBindAdapter.setVisibleOrGone(binding.emptyView, false)
+                            CustomBindAdapter.setVisibleOrGone(binding.rv, true)
                         }
                         // This runs on every bind of a recycled row, so decorations left by an
                         // earlier bind are cleared before the nested list is set up again.
@@ -126,11 +126,11 @@ class HomeGuideDialog(val callback: () -> Unit = {}) : DialogFragment() {
         }
         // The list stays hidden until the overlay's button is pressed. That press hides the
         // overlay and reveals this list as the second step.
-        dataBinding.rv.setVisibleOrGone(false)
+        CustomBindAdapter.setVisibleOrGone(dataBinding.rv, false)
         dataBinding.knowBtn.debouncingClick {
-            dataBinding.addView.setVisibleOrGone(false)
-            dataBinding.guideView.setVisibleOrGone(false)
-            dataBinding.rv.setVisibleOrGone(true)
+            CustomBindAdapter.setVisibleOrGone(dataBinding.addView, false)
+            CustomBindAdapter.setVisibleOrGone(dataBinding.guideView, false)
+            CustomBindAdapter.setVisibleOrGone(dataBinding.rv, true)
         }
 
 

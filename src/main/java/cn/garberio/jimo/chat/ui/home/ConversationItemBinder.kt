@@ -39,8 +39,8 @@ class ConversationItemBinder2(private val fragment: HomeFragment) : (BindingAdap
 
                 // 是否有会话
                 if (data.list.isNullOrEmpty()) {
-                    // A null or empty list shows the empty view; setModels below still receives
-                    // that list.
+                    // A null or empty list shows the empty view; the models below still get that
+                    // list.
                     CustomBindAdapter.setVisibleOrGone(binding.emptyView, true)
                     CustomBindAdapter.setVisibleOrGone(binding.rv, false)
                 } else {
@@ -51,8 +51,8 @@ class ConversationItemBinder2(private val fragment: HomeFragment) : (BindingAdap
                 // Runs on every bind of a reused holder, so decorations are cleared before the
                 // list is set up again.
                 binding.rv.removeItemDecorations()
-                binding.rv.linear().setup(ConversationItemSetup(fragment))
-                    .setModels(data.list)
+                binding.rv.linear().setup(ChatSessionSetup(fragment))
+                    .models = data.list
             }
         }
     }

@@ -2,7 +2,6 @@ package cn.garberio.jimo.chat.ui.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import cn.garberio.app.foundation.core.base.AppTitleBarFragment
 import cn.garberio.jimo.chat.R
 import cn.garberio.jimo.chat.bean.ChatSessionBean
@@ -40,7 +39,6 @@ import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import kotlinx.coroutines.async
 
 //首页
 class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
@@ -50,15 +48,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
 
     val chatMsgs = ArrayList<ChatSessionBean>()
 
-    override fun getBackgroundResource(): Int {
-        return _backgroundResource
-    }
-
-    override fun setBackgroundResource(backgroundResource: Int) {
-        this._backgroundResource = backgroundResource
-    }
-
-    private var _backgroundResource = R.color.white
+    override var backgroundResource: Int = R.color.white
 
     override fun layoutId(): Int = R.layout.fragment_home
 
@@ -93,8 +83,8 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 requireContext(),
                 "本应用包含生成式人工智能服务功能，禁止利用功能从事违法活动",
                 cancelText = "",
-                confirmText = "好的",
-                onConfirm = {}
+                okText = "好的",
+                okCallback = {}
             ).show()
         }
         dataBinding.rv.linear().setup {
@@ -103,13 +93,8 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
             addType<TitleItem>(R.layout.item_title_view)
             addType<RecommendItem>(R.layout.item_recommend_view)
             addType<ConversationItem>(R.layout.item_conversation_view)
-            onBind {
-
-            }
-            onClick(R.id.item_view) {
-                val item = getModel<ConversationItem>()
-                push(R.id.chatFragment, bundleOf("item" to item))
-            }
+            onBind(ConversationItemBinder2(this@HomeFragment))
+            onClick(R.id.item_view, block = NoticeClickHandler(this@HomeFragment))
         }
 
         dataBinding.ivAvatar.debouncingClick {
@@ -117,14 +102,11 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
         }
 
         dataBinding.btnAdd.debouncingClick {
-            controlLogin {
-                push(R.id.newChatFragment)
-            }
+            controlLogin(NewChatSessionAction(this))
         }
 
         dataBinding.refresh.onRefresh {
-            // On the first page (index 1) the counter returns to 0, so the page++ below always
-            // asks for page 1 after a refresh.
+            // A refresh (index 1) loads again from the server's first page, page 0.
             if (index == 1) {
                 page = 0
             }
@@ -132,53 +114,21 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 CustomBindAdapter.load(dataBinding.ivAvatar, R.drawable.icon_login_avatar)
                 scope {
                     //已登录才加载首页数据
-                    val noticeDef =
-                        async { Api.fetchNotices(this).await() }
-
-                    // The notices request is awaited before the home request starts, so the two
-                    // calls run one after the other.
-                    notice = noticeDef.await()
-
-                    page++
-                    val dataBean =
-                        Api.fetchHome(this).await()
-                    // Only a first-page load drops the old sessions; later pages append to
-                    // chatMsgs.
-                    if (index == 1) {
-                        chatMsgs.clear()
-                    }
-                    dataBean?.conversations?.data?.conversationList?.forEach {
-                        it.conversationList?.let { items -> chatMsgs.addAll(items) }
-                    }
-                    loadData()
-                    finish()
+                    HomeFragmentPageLoad(this, this@onRefresh)
                 }.catch {
                     loadData()
                     dataBinding.refresh.finish(false)
+                    HomeFragmentErrorHandler(this@HomeFragment)(this, it)
                 }
             } else {
                 CustomBindAdapter.load(dataBinding.ivAvatar, R.drawable.icon_notlogin_avatar)
-                // Old sessions are cleared and the empty list is drawn before the request, so a
-                // logged-out view never shows previous data.
+                // Old sessions are cleared and the empty list is drawn, so a logged-out view never
+                // shows previous data.
                 chatMsgs.clear()
                 page = 0
+                notice = null
                 loadData()
-                scope {
-                    //未登录拉取首页列表
-                    notice = null
-
-                    page ++
-                    val conversations =
-                        Api.conversationList(
-                            this,
-                            page,
-                            "USER"
-                        ).await()
-                    conversations?.conversationList?.let { chatMsgs.addAll(it) }
-                    loadData()
-                }
-                // This runs as soon as the request is launched, not when it returns, and never
-                // offers load-more while logged out.
+                // Logged out there is nothing to load, so load-more is never offered.
                 dataBinding.refresh.finish(hasMore = false)
             }
         }.refresh()
@@ -205,7 +155,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
         scopeNetLife {
             // Any failure of the version check is swallowed, so nothing is shown.
             try {
-                val data: VersionBean = Api.fetchAppVersion(this).await()
+                val data: VersionBean = with(Api) { fetchAppVersion() }.await()
                 data.let {
                     startUpdate(it)
                 }
@@ -272,10 +222,8 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 requireContext(),
                 "本应用包含生成式人工智能服务功能，禁止利用功能从事违法活动",
                 cancelText = "",
-                confirmText = "好的",
-                onConfirm = {
-                    AppCache.isTipShow = false
-                }
+                okText = "好的",
+                okCallback = HomeFragmentShowTipMsg
             ).show()
     }
 

@@ -11,7 +11,7 @@ class NewChatSessionAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         fragment.scopeDialog {
-            val chatSession = Api.createChatSession(this, "新会话").await()
+            val chatSession = with(Api) { createChatSession("新会话") }.await()
             // Page goes back to 0 before refreshing, so the list reloads from the first page.
             fragment.page = 0
             fragment.dataBinding.refresh.refresh()

@@ -1,0 +1,6 @@
+package cn.garberio.jimo.chat.bean
+
+/**
+ * A title row of the home list.
+ */
+class TitleItem
