@@ -45,16 +45,10 @@ class DistributionTest : AppTest() {
         var text = ""
         waitFor("list") {
             val rv = find<RecyclerView>(R.id.rv)
-            text = (0 until rv.childCount).joinToString("\n") { texts(rv.getChildAt(it)) }
+            text = (0 until rv.childCount).joinToString("\n") { texts(rv.getChildAt(it)).joinToString(" ") }
             ready(text)
         }
         return text
-    }
-
-    private fun texts(v: View): String = when (v) {
-        is TextView -> v.text.toString()
-        is android.view.ViewGroup -> (0 until v.childCount).map { texts(v.getChildAt(it)) }.filter { it.isNotEmpty() }.joinToString(" ")
-        else -> ""
     }
 
     private fun openWithdraw(): WithdrawCashFragment {
