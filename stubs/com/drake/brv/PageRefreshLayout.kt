@@ -7,6 +7,9 @@ package com.drake.brv
 import android.content.Context
 import android.util.AttributeSet
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 
 /**
  * One [onRefresh] block loads a page: a refresh (pull down, [refresh], [showLoading]) runs it with
@@ -21,6 +24,15 @@ open class PageRefreshLayout @JvmOverloads constructor(
     var index = 1
 
     private var onRefresh: (PageRefreshLayout.() -> Unit)? = null
+
+    init {
+        // A plain header and footer: without them a pull down refreshes nothing and a pull up
+        // (or autoLoadMore) loads nothing.
+        setRefreshHeader(Edge(context))
+        setRefreshFooter(Edge(context))
+    }
+
+    private class Edge(context: Context) : SimpleComponent(context, null, 0), RefreshHeader, RefreshFooter
     private var loading = false
     private var loadingMore = false
 

@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class FragmentPayHistoryBinding extends ViewDataBinding {
-  protected FragmentPayHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.drake.brv.PageRefreshLayout refresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rv;
+
+  @NonNull
+  public final com.hjq.bar.TitleBar titleBar;
+
+  protected FragmentPayHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.drake.brv.PageRefreshLayout refresh,
+      androidx.recyclerview.widget.RecyclerView rv,
+      com.hjq.bar.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+    this.rv = rv;
+    this.titleBar = titleBar;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.garberio.jimo.chat.R;
 
 public abstract class FragmentPayStatusBinding extends ViewDataBinding {
-  protected FragmentPayStatusBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView btnConfirm;
+
+  @NonNull
+  public final android.widget.ImageView ivStatus;
+
+  @NonNull
+  public final com.hjq.bar.TitleBar titleBar;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  protected FragmentPayStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnConfirm,
+      android.widget.ImageView ivStatus,
+      com.hjq.bar.TitleBar titleBar,
+      android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.ivStatus = ivStatus;
+    this.titleBar = titleBar;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ class ServiceQrCodeDialog : DialogFragment() {
 
     fun setDataView() {
         scopeNetLife {
-            val qrCode = Api.fetchQrCode().await()
+            val qrCode = with(Api) { fetchQrCode() }.await()
             val imgPort: String = qrCode
             binding.ivQr.load(imgPort, isCircle = false)
         }

@@ -39,7 +39,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.runMain
 import com.drake.net.utils.scopeDialog
@@ -268,10 +268,10 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
 
         // The two-column grid lists combos first, then team packages. The item layout decides how
         // each is bound and clicked.
-        dataBinding.priceRv.setModels(mutableListOf<Any>().apply {
+        dataBinding.priceRv.models = mutableListOf<Any>().apply {
             addAll(combos)
             addAll(comboTeams)
-        })
+        }
 
         // noSubscriptionView is hidden whenever depleted is true, or when not depleted and paid is
         // null or false. subscriptionView is shown only when not depleted and paid is true.
@@ -294,9 +294,9 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
         } ?: SubscriptionBean()
 
         dataBinding.subscriptionRecycler
-            .setModels(listOf(subscriptionBean))
+            .models = listOf(subscriptionBean)
         dataBinding.payTypeRecycler
-            .setModels(payTypes)
+            .models = payTypes
 
         configPayBtn()
     }
