@@ -15,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
 import org.junit.Assert.fail
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -33,14 +34,17 @@ abstract class AppTest {
     companion object {
         lateinit var server: JimoServer
 
+        /** A fresh server for each test class, so that classes don't share users. */
         @JvmStatic
         @BeforeClass
         fun startServer() {
-            if (!::server.isInitialized) {
-                server = JimoServer().also { it.start() }
-                System.setProperty("jimo.server", server.baseUrl)
-            }
+            server = JimoServer().also { it.start() }
+            System.setProperty("jimo.server", server.baseUrl)
         }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
     }
 
     lateinit var activity: MainActivity
