@@ -13,13 +13,13 @@ import cn.garberio.jimo.chat.R;
 
 public abstract class ItemMsgContentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout contentView;
+  public final android.widget.FrameLayout contentView;
 
   @NonNull
   public final android.widget.LinearLayout rootContent;
 
   protected ItemMsgContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout contentView,
+      android.widget.FrameLayout contentView,
       android.widget.LinearLayout rootContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentView = contentView;

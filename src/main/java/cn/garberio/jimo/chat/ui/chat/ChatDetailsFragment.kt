@@ -3,6 +3,7 @@ package cn.garberio.jimo.chat.ui.chat
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.setFragmentResultListener
@@ -42,6 +43,7 @@ import okhttp3.Response
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import org.json.JSONObject
+import kotlin.jvm.internal.Ref
 
 class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     ChatInputBar.ChatInputBarDelegate {
@@ -72,7 +74,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
     internal var chatCompletionType = 0
 
-    override fun onLeftClick(titleBar: TitleBar?) {
+    override fun onLeftClick(titleBar: TitleBar) {
         super.onLeftClick(titleBar)
         // With no title bar the keyboard is left as it is.
         KeyboardUtils.hideSoftInput(titleBar?.leftView ?: return)
@@ -83,7 +85,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         val bundle = arguments
         sessionId = arguments?.getLong("sessionId") ?: 0L
         val newChat = bundle?.getBoolean("newChat") ?: false
-        dataBinding.chatInputBar.setDelagate(this)
+        dataBinding.chatInputBar.delagate = this
         val manager = LinearLayoutManager(requireContext())
         // Keeps the list anchored to the bottom, so the newest messages stay in view.
         manager.stackFromEnd = true
@@ -96,10 +98,10 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         adaper.notifyDataSetChanged()
         dataBinding.refresh.onRefresh {
             this.scope {
-                page = 1
+                loadMsgPage(this)
 
             }.catch {
-                onLoadFailure(this)
+                tokenExpiredHandler(this, it)
             }
         }.showLoading()
 
@@ -115,7 +117,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         dataBinding.btnTipClose.debouncingClick {
             CustomBindAdapter.setVisibleOrGone(dataBinding.tipView, false)
             scopeNetLife {
-                closeTip(this)
+                deliverOff(this)
             }
         }
 
@@ -132,7 +134,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     override fun onStart() {
         super.onStart()
         scopeNetLife {
-            tipData = Api.fetchCombosDeliver(this).await()
+            tipData = with(Api) { fetchCombosDeliver() }.await()
             // The tip stays hidden while the fetched id is null or zero; it is fetched again on
             // every onStart.
             CustomBindAdapter.setVisibleOrGone(dataBinding.tipView, !isNullOrZero(tipData?.id))
@@ -143,7 +145,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
     fun updateInfo() {
         scopeNetLife {
-            val detail = Api.fetchImMsgDetail(this, sessionId).await()
+            val detail = with(Api) { fetchImMsgDetail(sessionId) }.await()
             title = detail.title ?: ""
             topic = detail.topic ?: ""
             dataBinding.tvTitle.text = title
@@ -160,7 +162,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
         SharedFlowBus.on(ChatMsgDeleteEvent::class.java).observe(this) { event ->
             scopeDialog {
-                deleteMsgEvent(this@ChatDetailsFragment, event)
+                deleteMsg(this, event)
             }
         }
 
@@ -172,12 +174,12 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     }
 
 
-    override fun onRightClick(titleBar: TitleBar?) {
+    override fun onRightClick(titleBar: TitleBar) {
         super.onRightClick(titleBar)
         // Declared before assignment so the menu callbacks can pass the popup on; they run only
         // after show, when it is already set.
-        var popup: BasePopupView? = null
-        popup = XPopup.Builder(requireContext())
+        val popup = Ref.ObjectRef<BasePopupView?>()
+        popup.element = XPopup.Builder(requireContext())
             .atView(dataBinding.titleBar.rightView)
             .hasShadowBg(true)
             .hasStatusBarShadow(true)
@@ -185,33 +187,33 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
             .shadowBgColor(ColorUtils.getColor(R.color.black_tran5))
             .customHostLifecycle(lifecycle)
             .asCustom(ChatMenuPopupView(this, sessionId, chatCompletionType,
-                onRenameTitle = {
+                editTitle = {
                     EditTextDialog(
                         requireContext() ,
                         title = "修改标题",
                         hint = "请输入需要修改的标题名称",
-                        defaultContent = title,
-                        callBack = {
-                            renameTitleCallback(this@ChatDetailsFragment,it,popup)
+                        editText = title,
+                        confirmClick = {
+                            titleEditAction(popup)(it)
                         }
                     ).show()
                 },
-                onRenameTopic = {
+                editTheme = {
                     EditTextDialog(
                         requireContext() ,
                         title = "修改主题",
                         hint = "请输入需要修改的主题名称",
-                        isMultiLine = true,
-                        defaultContent = topic,
-                        callBack = {
-                            renameTopicCallback(this@ChatDetailsFragment,it,popup)
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                        editText = topic,
+                        confirmClick = {
+                            RightClickTextHandler(this@ChatDetailsFragment, popup)(it)
                         }
                     ).show()
                 },
-                onDelete = {
-                    chatMenuDelete(popup,this@ChatDetailsFragment)
+                deleteChat = {
+                    RightClickDeleteAction(popup, this@ChatDetailsFragment)()
                 },
-                onPageContinuation = {
+                chatBtnOpen = {
                     updateInfo()
                 }
             ))
@@ -290,7 +292,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
                             notifyItem(receiveIndex, it)
                         }
                     }
-                    "end" -> runMain { finishReply(this@ChatDetailsFragment, text) }
+                    "end" -> runMain { PostMessageReceived(this@ChatDetailsFragment, text)() }
                 }
 
             }
@@ -318,7 +320,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
                     // message in the reply row.
                     if (code == "combo.balance.not.enough") {
                         val sureDailog = ConfirmBuyDialog {
-                            confirmBuy(this@ChatDetailsFragment)
+                            PostMessageFailurePush(this@ChatDetailsFragment)()
                         }
                         sureDailog.show(childFragmentManager, "ConfirmBuyDialog")
                     }
@@ -327,7 +329,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
                 // Runs whether or not the error body could be parsed.
                 runMain {
-                    retryClose(this@ChatDetailsFragment)
+                    PostMessageFailureHint(this@ChatDetailsFragment)()
                 }
             }
         })
@@ -336,14 +338,14 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
     private fun updateMsgUI(bean: ChatMsgBean) {
         datas.add(bean)
-        adaper.setItems(datas)
+        adaper.items = datas
         adaper.notifyItemInserted(datas.size - 1)
         dataBinding.recycler.scrollToPosition(datas.size - 1)
     }
 
     private fun addMsgUI(bean: ChatMsgBean): Int {
         datas.add(bean)
-        adaper.setItems(datas)
+        adaper.items = datas
         adaper.notifyItemInserted(datas.size - 1)
         dataBinding.recycler.scrollToPosition(datas.size - 1)
         // Index of the row just appended, which equals datas.size - 1.
@@ -361,13 +363,13 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         }
         if (index != -1) {
             datas.removeAt(index)
-            adaper.setItems(datas)
+            adaper.items = datas
             adaper.notifyItemRemoved(index)
             removeMsgUI(removeId)
         }
     }
     private var receivedData = ""
-    private var receiveIndex = -1
+    internal var receiveIndex = -1
     /**
      * Updates the model first, so a row that is off screen shows the full text once it is bound
      * again.
@@ -390,7 +392,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
                 // and any error from this is dropped.
                 layout?.removeAllViews()
                 layout?.addView(MsgTextView(requireContext()).apply {
-                    setData(datas[index])
+                    data = datas[index]
                 })
             }catch (e: Exception){
 

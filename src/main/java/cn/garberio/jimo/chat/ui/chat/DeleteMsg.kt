@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun ChatDetailsFragment.deleteMsg(scope: CoroutineScope, event: ChatMsgDeleteEvent) {
     // The message leaves the list only inside the result callback, after the delete request has
     // returned.
-    Api.deleteMsg(scope, sessionId, event.completionId).await().result {
+    with(Api) { scope.deleteMsg(sessionId, event.completionId) }.await().result {
         // 删除界面
         removeMsgUI(event.completionId)
     }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun ChatDetailsFragment.deliverOff(scope: CoroutineScope) {
     // The result is unused; a failed request is rethrown by await to the caller.
-    Api.deliverOff(scope, tipData?.id ?: 0L).await()
+    with(Api) { scope.deliverOff(tipData?.id ?: 0L) }.await()
 }

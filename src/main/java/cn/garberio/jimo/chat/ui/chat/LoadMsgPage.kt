@@ -15,7 +15,7 @@ suspend fun ChatDetailsFragment.loadMsgPage(scope: CoroutineScope) {
     if (page == 0) {
         datas.clear()
         // 加载会话标题
-        val bean = Api.fetchImMsgDetail(scope, sessionId).await()
+        val bean = with(Api) { scope.fetchImMsgDetail(sessionId) }.await()
         title = bean.title ?: ""
         topic = bean.topic ?: ""
         dataBinding.tvTitle.text = title
@@ -26,7 +26,7 @@ suspend fun ChatDetailsFragment.loadMsgPage(scope: CoroutineScope) {
     }
 
     // 加载消息列表
-    val pageBean = Api.fetchImMsg(scope, sessionId, page).await()
+    val pageBean = with(Api) { scope.fetchImMsg(sessionId, page) }.await()
     val list = pageBean.list ?: arrayListOf()
 
     dataBinding.refresh.finishRefresh(true)
@@ -34,7 +34,7 @@ suspend fun ChatDetailsFragment.loadMsgPage(scope: CoroutineScope) {
     // 列表倒序后插入到原有旧的集合的头部。
 
     datas.addAll(0, list.reversed())
-    adaper.setItems(datas)
+    adaper.items = datas
     // Each later page holds older messages, inserted at index 0; e.g. 20 new items shift existing
     // ones down by 20.
     if (page == 0) adaper.notifyDataSetChanged() else

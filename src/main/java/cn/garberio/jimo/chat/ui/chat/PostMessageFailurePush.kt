@@ -7,6 +7,6 @@ internal class PostMessageFailurePush constructor(private val fragment: ChatDeta
 () -> Unit {
     override fun invoke() {
         // Goes to subscribeFragment, popping chatDetailsFragment, as a single-top launch.
-        fragment.push(R.id.subscribeFragment, popId = R.id.chatDetailsFragment, isLaunchSingleTop = true)
+        fragment.push(R.id.subscribeFragment, opFragmentId = R.id.chatDetailsFragment, isLaunchSingleTop = true)
     }
 }

@@ -9,6 +9,6 @@ suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The title is the first 20 characters of text, so a 50-character message gives 20 and
         // shorter text is used whole.
-        with(Api) { scope.updateChatSession(sessionId = fragment.sessionId,sessionTitle = text.take(20)) }.await().result(PostMessageRefresh(fragment))
+        with(Api) { scope.updateChatSession(sessionId = fragment.sessionId,title = text.take(20)) }.await().result(PostMessageRefresh(fragment))
     }
 }

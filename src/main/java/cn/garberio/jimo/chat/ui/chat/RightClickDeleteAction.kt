@@ -11,7 +11,7 @@ internal class RightClickDeleteAction constructor(private val popup: Ref.ObjectR
         // for RightClickConfirmDialog.
         popup.element?.dismiss()
         DialogUtil.showMessageDialog(message ="是否确认删除会话？",
-          okAction =  RightClickConfirmDialog(fragment)
+          callback =  RightClickConfirmDialog(fragment)
         )
     }
 }

@@ -8,18 +8,15 @@ internal class RightClickUpdateSession constructor(private val fragment: ChatDet
 suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        // Updates only the session comment for fragment.sessionId, then passes
-        // RightClickUpdateSessionDone to result() as the follow-up.
+        // Updates only the session topic for fragment.sessionId, then passes
+        // topicUpdatedAction to result() as the follow-up.
         with(Api) {
             scope.updateChatSession(
                 sessionId = fragment.sessionId,
-                sessionComment = text
+                topic = text
             )
         }.await().result(
-            RightClickUpdateSessionDone(
-                scope,
-                fragment
-            )
+            fragment.topicUpdatedAction(scope)
         )
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref
  *
  * @return [(String) -> Unit]
  */
-fun ChatDetailsFragment.titleEditAction(popup: Ref.ObjectRef<BasePopupView>): (String) -> Unit =
+fun ChatDetailsFragment.titleEditAction(popup: Ref.ObjectRef<BasePopupView?>): (String) -> Unit =
     {
         scopeDialog {
             // scopeDialog launches the request without waiting, so the popup is dismissed right
             // away, before the update returns.
-            Api.updateChatSession(this, sessionId, it).await().result {
+            with(Api) { updateChatSession(sessionId, it) }.await().result {
                 toast("标题修改成功！")
                 // tryEmit never suspends, so the refresh event is sent without blocking the
                 // success callback.

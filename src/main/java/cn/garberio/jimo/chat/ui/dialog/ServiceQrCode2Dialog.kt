@@ -21,7 +21,7 @@ class ServiceQrCode2Dialog : BaseDialogFragment<DialogServiceQrCode2Binding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
         scopeNetLife {
-            val qrCode = Api.fetchQrCode().await()
+            val qrCode = with(Api) { fetchQrCode() }.await()
             dataBinding.ivQr.load(qrCode, isCircle = false)
         }
 

@@ -41,7 +41,7 @@ class AdvertisementFragment : AppTitleBarFragment<FragmentAdvertisementBinding>(
         // used.
         dataBinding.btnCommit.debouncingClick {
                 scopeDialog {
-                    Api.deliverOn(advertId).await().result {
+                    with(Api) { deliverOn(advertId) }.await().result {
                         // Tells whichever fragment listens on "request_key" that the reward was
                         // granted, before leaving.
                         setFragmentResult("request_key", bundleOf("key" to true))
@@ -88,7 +88,7 @@ class AdvertisementFragment : AppTitleBarFragment<FragmentAdvertisementBinding>(
 
     }
 
-    override fun onRightClick(titleBar: TitleBar?) {
+    override fun onRightClick(titleBar: TitleBar) {
         super.onRightClick(titleBar)
         // The menu is anchored under the title bar's right view and uses this fragment's lifecycle
         // as its host.

@@ -57,7 +57,7 @@ class ChatMenuPopupView(
                                     chatCompletionType = if (chatCompletionType == 0) 1 else 0
                                 )
                             }.await()
-                            result(response) {
+                            response.result {
                                 // This flips again from the unchanged local value, so it matches
                                 // what was sent: 0 becomes 1, anything else becomes 0.
                                 chatCompletionType =
@@ -70,6 +70,7 @@ class ChatMenuPopupView(
                                 // The icon is swapped in place on the item instead of replacing
                                 // the list.
                                 model.notifyChange()
+                                chatBtnOpen()
                             }
                         }
 

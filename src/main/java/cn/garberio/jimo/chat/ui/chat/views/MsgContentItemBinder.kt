@@ -25,13 +25,13 @@ open  class MsgContentItemBinder(val eventBlock: ((Int, ChatMsgBean) -> Unit)? =
         // added. Without this, a rebound row would stack old and new content.
         binding.contentView.removeAllViews()
         // A loading item shows the spinner bubble instead of text.
-        if (item.isLoading) {
+        if (item.loading) {
             binding.contentView.addView(MsgLoadingView(holder.itemView.context).apply {
                 isSelf = item.isSelf()
             })
         }else{
             binding.contentView.addView(MsgTextView(holder.itemView.context).apply {
-                setData(item)
+                data = item
             })
         }
     }

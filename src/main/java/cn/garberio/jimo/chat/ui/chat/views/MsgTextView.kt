@@ -227,12 +227,10 @@ class MsgTextView @JvmOverloads constructor(
                             // the tag is sent.
                             val result = with(Api) { addFeedback("【举报】${data?.content ?: ""}", "") }
                                 .await()
-                            result(result, success = {
+                            result.result {
                                 toast("举报成功！")
-                                WaitDialog.dismiss()
-                            }, error = {
-                                WaitDialog.dismiss()
-                            })
+                            }
+                            WaitDialog.dismiss()
                         }
                     },
                 )
