@@ -105,6 +105,21 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun aSessionAndThePlusButtonOpenTheChat() {
+        openHome("13900000009", sessions = 1)
+        waitFor("session") { titles().size == 1 }
+        sessionRow().root.tap()
+        waitForScreen(R.id.chatDetailsFragment)
+        val first = (screen as cn.garberio.jimo.chat.ui.chat.ChatDetailsFragment).arguments!!.getLong("sessionId")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitForScreen(R.id.homeFragment)
+        home.btnAdd.tap()
+        waitForScreen(R.id.chatDetailsFragment)
+        val created = (screen as cn.garberio.jimo.chat.ui.chat.ChatDetailsFragment).arguments!!.getLong("sessionId")
+        assertTrue(created != first && created != 0L)
+    }
+
+    @Test
     fun tappingTheNoticeOpensItsDetails() {
         openHome("13900000003")
         waitFor("notice") { rows(home.rv, ItemTipsViewBinding::class.java).isNotEmpty() }

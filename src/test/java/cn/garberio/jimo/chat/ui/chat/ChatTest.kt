@@ -175,6 +175,17 @@ class ChatTest : AppTest() {
     }
 
     @Test
+    fun theBuyButtonOpensTheSubscribeScreen() {
+        session("13800000013", asked = 10)
+        val chat = open()
+        waitFor("history") { chat.page == 1 }
+        chat.send("还能问吗")
+        waitFor("buy dialog") { (chat.childFragmentManager.findFragmentByTag("ConfirmBuyDialog") as ConfirmBuyDialog?)?.isAdded == true }
+        (chat.childFragmentManager.findFragmentByTag("ConfirmBuyDialog") as ConfirmBuyDialog).dataBinding.logoffBtn.tap()
+        waitForScreen(R.id.subscribeFragment)
+    }
+
+    @Test
     fun backHidesTheKeyboardGoesBackAndStopsTheReply() {
         session("13800000004")
         val chat = open(newChat = true)
