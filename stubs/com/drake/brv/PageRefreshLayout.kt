@@ -32,7 +32,10 @@ open class PageRefreshLayout @JvmOverloads constructor(
         setRefreshFooter(Edge(context))
     }
 
-    private class Edge(context: Context) : SimpleComponent(context, null, 0), RefreshHeader, RefreshFooter
+    private class Edge(context: Context) : SimpleComponent(context, null, 0), RefreshHeader, RefreshFooter {
+        // Takes the no-more-data state (SmartRefreshLayout throws for a footer that refuses it).
+        override fun setNoMoreData(noMoreData: Boolean) = true
+    }
     private var loading = false
     private var loadingMore = false
 

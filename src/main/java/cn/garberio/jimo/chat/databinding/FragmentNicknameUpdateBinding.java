@@ -10,10 +10,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.garberio.jimo.chat.R;
+import android.widget.TextView;
+import cn.garberio.tangram.core.ui.edittext.UITextField;
+import com.hjq.bar.TitleBar;
 
 public abstract class FragmentNicknameUpdateBinding extends ViewDataBinding {
-  protected FragmentNicknameUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final UITextField tfName;
+
+  @NonNull
+  public final TextView btnSave;
+
+  protected FragmentNicknameUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleBar titleBar,
+      UITextField tfName,
+      TextView btnSave) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.tfName = tfName;
+    this.btnSave = btnSave;
   }
 
   @NonNull

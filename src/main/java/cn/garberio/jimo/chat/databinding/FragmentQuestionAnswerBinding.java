@@ -10,10 +10,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.garberio.jimo.chat.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.drake.brv.PageRefreshLayout;
+import com.hjq.bar.TitleBar;
 
 public abstract class FragmentQuestionAnswerBinding extends ViewDataBinding {
-  protected FragmentQuestionAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final PageRefreshLayout refresh;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  protected FragmentQuestionAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TitleBar titleBar,
+      PageRefreshLayout refresh,
+      RecyclerView rv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = titleBar;
+    this.refresh = refresh;
+    this.rv = rv;
   }
 
   @NonNull

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.garberio.jimo.chat.R;
+import cn.garberio.jimo.chat.bean.UserInfoItem;
 
 public abstract class ItemHeadInfoViewBinding extends ViewDataBinding {
+  @Bindable
+  protected UserInfoItem mM;
+
   protected ItemHeadInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setM(@Nullable UserInfoItem m);
+
+  @Nullable
+  public UserInfoItem getM() {
+    return mM;
   }
 
   @NonNull

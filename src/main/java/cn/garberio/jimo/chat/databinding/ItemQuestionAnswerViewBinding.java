@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.garberio.jimo.chat.R;
+import cn.garberio.jimo.chat.bean.QuestionBean;
 
 public abstract class ItemQuestionAnswerViewBinding extends ViewDataBinding {
+  @Bindable
+  protected QuestionBean mM;
+
   protected ItemQuestionAnswerViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setM(@Nullable QuestionBean m);
+
+  @Nullable
+  public QuestionBean getM() {
+    return mM;
   }
 
   @NonNull

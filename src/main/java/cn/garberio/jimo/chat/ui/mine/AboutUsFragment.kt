@@ -81,7 +81,7 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
                     "版本更新" -> {
                         // A dialog stays up while the request runs, and startUpdate runs only
                         // after the response arrives.
-                        scopeDialog { Api.fetchAppVersion(this).await().startUpdate() }
+                        scopeDialog { with(Api) { fetchAppVersion() }.await().startUpdate() }
                     }
                     "算法备案公示" -> {
                         push(R.id.algorithmfilingFragment)
@@ -91,7 +91,7 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
         }.models = listOf(
             MineContentItem("去评分", ),
             MineContentItem("版本更新", ),
-            MineContentItem("算法备案公示", isLast = true)
+            MineContentItem("算法备案公示", showMore = true)
         )
         
     }

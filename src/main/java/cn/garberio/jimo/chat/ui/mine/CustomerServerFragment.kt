@@ -10,7 +10,7 @@ import cn.garberio.jimo.chat.databinding.FragmentCustomerServerBinding
 import cn.garberio.jimo.chat.network.net.Api
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.click.debouncingClick
-import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter.load
+import cn.garberio.tangram.core.ui.bindadapter.load
 
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -42,7 +42,7 @@ class CustomerServerFragment : AppTitleBarFragment<FragmentCustomerServerBinding
         // The loading state switches to content only after the URL arrives and the image load
         // starts.
         scopeNetLife {
-           val url =  Api.fetchQrCode(this).await()
+           val url =  with(Api) { fetchQrCode() }.await()
             dataBinding.ivQr.load(url, isCenterCrop = false)
             dataBinding.state.showContent()
         }

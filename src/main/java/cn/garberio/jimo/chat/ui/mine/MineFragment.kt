@@ -36,6 +36,7 @@ import cn.garberio.jimo.chat.ui.dialog.EditTextDialog
 import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.eventbus.SharedFlowBus
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
+import cn.garberio.tangram.core.ui.bindadapter.load
 import com.blankj.utilcode.util.AppUtils
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
@@ -45,7 +46,7 @@ import com.drake.net.utils.runMain
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.hjq.bar.TitleBar
-import com.tencent.beacon.base.net.NetException
+import com.drake.net.exception.NetException
 
 class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
@@ -145,7 +146,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
                             // This runs on every bind, so old decorations are removed first;
                             // otherwise each rebind would stack another divider.
-                            removeItemDecorations(binding.subscriptionRecycler)
+                            binding.subscriptionRecycler.removeItemDecorations()
 
                             binding.subscriptionRecycler.linear(RecyclerView.HORIZONTAL)
                                 .divider {
@@ -229,14 +230,14 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                                         // The server is asked again at click time rather than
                                         // trusting the cached inviteExisted, which may be stale or
                                         // null.
-                                        val existed = Api.fetchInviteExisted().await()
+                                        val existed = with(Api) { fetchInviteExisted() }.await()
                                         if (existed == true) {
                                             toast("您已填写过邀请码")
                                         } else {
                                             EditTextDialog(requireContext(), "填写邀请码", "请输入邀请码", "") { text ->
 
                                                 scopeDialog {
-                                                    val body = Api.updateInvite(text).await()
+                                                    val body = with(Api) { updateInvite(text) }.await()
                                                     body.result {
                                                         toast("填写成功")
                                                         // Reloading sets inviteExisted, so configUI then
@@ -299,23 +300,23 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
                 // The requests run one after another; configUI only runs once all of them have
                 // returned.
-                subscribes = Api.fetchSubscriptions().await()
+                subscribes = with(Api) { fetchSubscriptions() }.await()
                 combos =
-                    Api.fetchCombos(page = 0, size = 99).await().list ?: emptyList()
+                    with(Api) { fetchCombos(page = 0, limit = 99) }.await().list ?: emptyList()
 
                 //获取用户信息
-                updateUser(Api.fetchUserInfo().await())
+                updateUser(with(Api) { fetchUserInfo() }.await())
 
                 //是否填写邀请码
-                inviteExisted = Api.fetchInviteExisted().await()
+                inviteExisted = with(Api) { fetchInviteExisted() }.await()
 
 
-                subscriptopnStatusBean = Api.fetchCombosStatus().await()
+                subscriptopnStatusBean = with(Api) { fetchCombosStatus() }.await()
 
                 // A NetException from the invite code request is swallowed, so the refresh still
                 // finishes and the UI is still rebuilt.
                 try {
-                    val inviteCode = Api.fetchInviteCode().await()
+                    val inviteCode = with(Api) { fetchInviteCode() }.await()
                     AppCache.inviteCode = inviteCode
                 } catch (e: NetException) {
                 }
@@ -415,8 +416,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun initData() {
 

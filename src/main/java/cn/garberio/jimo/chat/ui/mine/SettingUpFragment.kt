@@ -20,7 +20,7 @@ import cn.garberio.tangram.core.kit.eventbus.SharedFlowBus
 
 import com.blankj.utilcode.util.BusUtils
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.runMain
 import com.hjq.bar.TitleBar
@@ -116,8 +116,7 @@ class SettingUpFragment : AppTitleBarFragment<FragmentSettingUpBinding>() {
 
     }
 
-    override val titleBar: TitleBar
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar = dataBinding.titleBar
 
     override fun layoutId() = R.layout.fragment_setting_up
 
@@ -125,9 +124,9 @@ class SettingUpFragment : AppTitleBarFragment<FragmentSettingUpBinding>() {
      * 设置数据
      */
     fun getDatas() {
-        // setModels replaces every row, so each call rebuilds the list from the current
+        // Setting models replaces every row, so each call rebuilds the list from the current
         // AppCache.userinfo.
-        dataBinding.rv.setModels(
+        dataBinding.rv.models = (
             mutableListOf<Any>().apply {
 
                 add(UserInfoItem(avatar = ""))
@@ -142,7 +141,7 @@ class SettingUpFragment : AppTitleBarFragment<FragmentSettingUpBinding>() {
                     MineContentItem(
                         title = "绑定手机号码",
                         content = AppCache.userinfo?.phone ?: "",
-                        placeholder = "未绑定"
+                        hint = "未绑定"
                     )
                 )
                 // Spacer rows: 12 separates the account rows from the document links, and 40 comes
@@ -150,22 +149,22 @@ class SettingUpFragment : AppTitleBarFragment<FragmentSettingUpBinding>() {
                 add(SpaceItem(12))
                 add(
                     MineContentItem(
-                        title = "隐私政策", showForward = true
+                        title = "隐私政策", showMore = true
                     )
                 )
                 add(
                     MineContentItem(
-                        title = "用户协议", showForward = true
+                        title = "用户协议", showMore = true
                     )
                 )
                 add(
                     MineContentItem(
-                        title = "内容安全协议", showForward = true
+                        title = "内容安全协议", showMore = true
                     )
                 )
                 add(
                     MineContentItem(
-                        title = "注销账号", showForward = true
+                        title = "注销账号", showMore = true
                     )
                 )
                 add(SpaceItem(40))
