@@ -33,6 +33,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     private class Edge(context: Context) : SimpleComponent(context, null, 0), RefreshHeader, RefreshFooter {
+        // Takes the no-more-data state (SmartRefreshLayout throws for a footer that refuses it).
         override fun setNoMoreData(noMoreData: Boolean) = true
     }
     private var loading = false
