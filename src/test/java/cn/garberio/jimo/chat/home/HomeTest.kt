@@ -106,7 +106,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun aSessionAndThePlusButtonOpenTheChat() {
-        openHome("13900000009", sessions = 1)
+        openHome("13900000010", sessions = 1)
         waitFor("session") { titles().size == 1 }
         sessionRow().root.tap()
         waitForScreen(R.id.chatDetailsFragment)
