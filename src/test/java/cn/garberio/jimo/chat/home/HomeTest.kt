@@ -92,7 +92,8 @@ class HomeTest : AppTest() {
         openHome("13900000002", sessions = 2)
         waitFor("sessions") { titles().size == 2 }
         sessionRow().btnEdit.tap()
-        val edit = ShadowDialog.getLatestDialog()
+        // the start-up version check may open its dialog meanwhile: take the edit dialog itself
+        val edit = ShadowDialog.getShownDialogs().filterIsInstance<cn.garberio.jimo.chat.ui.dialog.EditTextDialog>().last()
         assertEquals("会话1", edit.v<EditText>(R.id.et_content).text.toString())
         edit.v<EditText>(R.id.et_content).setText("改过的标题")
         edit.v<View>(R.id.tv_confirm).tap()

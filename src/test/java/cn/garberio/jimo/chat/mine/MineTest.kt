@@ -111,8 +111,8 @@ class MineTest : AppTest() {
         val rv = openMine(registerUser("13900000106")).dataBinding.rv
         for ((code, answer) in listOf("ZZZZZZ" to "邀请码不存在", owner.inviteCode!! to "填写成功")) {
             tapRow(rv, "填写邀请码")
-            waitFor("code dialog") { ShadowDialog.getLatestDialog().let { it.isShowing && it.findViewById<View>(R.id.et_content) != null } }
-            val dialog = ShadowDialog.getLatestDialog()
+            waitFor("code dialog") { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.et_content) != null } }
+            val dialog = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.et_content) != null }
             dialog.findViewById<EditText>(R.id.et_content)!!.setText(code)
             dialog.findViewById<View>(R.id.tv_confirm)!!.tap()
             waitFor(answer) { toast() == answer }
@@ -260,7 +260,7 @@ class MineTest : AppTest() {
         invite.saveBtn.tap()
         assertEquals("保存成功", toast())
         invite.inviteBtn.tap()
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getShownDialogs().last { it.findViewById<View>(R.id.tv_invite_code) != null }
         assertEquals(user.inviteCode, dialog.findViewById<TextView>(R.id.tv_invite_code)!!.text.toString())
         dialog.findViewById<View>(R.id.copy_btn)!!.tap()
         assertEquals(user.inviteCode, ClipboardUtils.getText().toString())
