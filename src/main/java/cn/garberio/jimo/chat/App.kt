@@ -3,6 +3,7 @@ package cn.garberio.jimo.chat
 import android.app.Application
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.core.AppConstant
+import cn.garberio.jimo.chat.core.cos.XmlCosService
 import cn.garberio.jimo.chat.network.AppConverter
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.Utils
@@ -20,6 +21,7 @@ class App : Application() {
         DialogX.init(this)
         NetConfig.host = System.getProperty("jimo.server") ?: AppConstant.SERVER_URL
         NetConfig.converter = AppConverter()
+        XmlCosService.getInstance().initCos(this)
         NetConfig.requestInterceptor = { request ->
             AppCache.userinfo?.token?.let { request.setHeader("Authorization", "Bearer $it") }
         }

@@ -15,6 +15,5 @@ internal class HomeFragmentObserver<T>(private val function: (T?) -> Unit) : Obs
 
     override fun hashCode() = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

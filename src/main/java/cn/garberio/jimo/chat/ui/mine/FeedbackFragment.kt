@@ -22,7 +22,7 @@ import cn.garberio.tangram.core.kit.utils.DialogUtil
 import cn.garberio.tangram.core.ui.bindadapter.CustomBindAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.hjq.bar.TitleBar
@@ -63,7 +63,7 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
 
                             CustomBindAdapter.setVisibleOrGone(binding.deleteView, false)
                         } else {
-                            CustomBindAdapter.load(binding.imageView, model, centerCrop = true)
+                            CustomBindAdapter.load(binding.imageView, model, isCenterCrop = true)
                             binding.imageView.scaleType = ImageView.ScaleType.CENTER_CROP
 
                             CustomBindAdapter.setVisibleOrGone(binding.deleteView, true)
@@ -83,7 +83,7 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
                             if (position == 0) {
                                 // The add cell only exists while images.size < maxCount, so this
                                 // limit is at least 1; with maxCount 1 and no images it is 1.
-                                openPictureX(max = maxCount - images.size) {
+                                openPictureX(maxNumber = maxCount - images.size) {
                                     val cosFiles = getFiles(it)
 
                                     cosViewModel.uploadObjects(cosFiles, UploadType.image, {
@@ -99,7 +99,7 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
                                 }
 
                             } else if (position == 1) {
-                                selectPictureX(max = maxCount - images.size) {
+                                selectPictureX(maxNumber = maxCount - images.size) {
                                     val cosFiles = getFiles(it)
 
                                     cosViewModel.uploadObjects(cosFiles, UploadType.image, {
@@ -158,16 +158,17 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
                 }
 
                 scopeNetLife {
-                    val request = Api.addFeedback(
-                        this,
-                        content,
-                        images.joinToString(",")
-                    )
+                    val request = with(Api) {
+                        addFeedback(
+                            content,
+                            images.joinToString(",")
+                        )
+                    }
 
                     request.await().result {
                         // Popping this fragment inclusively means going back from the result
                         // screen skips the submitted form.
-                        push(R.id.feedbackResultFragment, popUpTo = R.id.feedbackFragment, inclusive = true)
+                        push(R.id.feedbackResultFragment, opFragmentId = R.id.feedbackFragment, inclusive = true)
                     }
                 }
             }
@@ -178,18 +179,17 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
     fun loadUrlView() {
         // Rebuilds the adapter from a fresh list, so images itself never holds the placeholder.
         // With maxCount 1: no image gives [""], one image gives just the URL and no add cell.
-        dataBinding.imgRv.setModels(arrayListOf<String>().apply {
+        dataBinding.imgRv.models = arrayListOf<String>().apply {
             addAll(images)
 
             // an empty entry shows the "add image" cell
             if (images.size < maxCount) {
                 add("")
             }
-        })
+        }
     }
 
-    override val titleBar: TitleBar?
-        get() = dataBinding.titleBar
+    override fun getTitleBar(): TitleBar? = dataBinding.titleBar
 
     override fun layoutId(): Int = R.layout.fragment_feedback
 
