@@ -18,8 +18,7 @@ open class NetException(
 open class ResponseException(
     val response: Response,
     message: String? = null,
-    cause: Throwable? = null,
-    val tag: Any? = null
+    cause: Throwable? = null
 ) : NetException(response.request(), message, cause)
 
 /** The answer could not be turned into the asked type. */

@@ -72,6 +72,21 @@ class MineTest : AppTest() {
     private fun tapRow(rv: RecyclerView, text: String) = rv.row(text)!!.tap()
 
     @Test
+    fun rowsOpenTheSubscriptionFeedbackAndDistributionScreens() {
+        val user = registerUser("13900000120")
+        registerUser("13900000121", inviteCode = user.inviteCode)
+        val rv = openMine(user).dataBinding.rv
+        waitFor("distribution row") { rv.row("分销中心") != null }
+        for ((row, id) in listOf("订阅中心" to R.id.subscribeFragment, "意见反馈" to R.id.feedbackFragment,
+                "分销中心" to R.id.distributionCenterFragment)) {
+            tapRow((screen as MineFragment).dataBinding.rv, row)
+            waitForScreen(id)
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitForScreen(R.id.mineFragment)
+        }
+    }
+
+    @Test
     fun mineShowsTheUserCardAndRowsAndOpensSettings() {
         val rv = openMine(registerUser("13900000101")).dataBinding.rv
         assertEquals(listOf("用户0101", "首次登录赠送10次机会", "开通积墨Chat会员", "套餐最低折合0.03/次", "立即订阅", "填写邀请码",

@@ -65,7 +65,13 @@ class SubscribeTest : AppTest() {
     @Test
     fun usedUpChatsShowTheStatusTextAndAnEmptyCard() {
         val user = open("13900001002")
-        repeat(10) { post("ai/completions", JSONObject().put("prompt", "你好"), user.token) }
+        val sid = post("v1/chat/sessions", JSONObject().put("topic", "问答"), user.token).getJSONObject("data").getLong("sessionId")
+        repeat(10) { // ten chats through the streamed reply, as the chat screen asks them
+            val ask = okhttp3.Request.Builder().url(server.baseUrl + "v1/chat/users/${user.id}/sessions/$sid/completions")
+                .header("Authorization", "Bearer ${user.token}")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), JSONObject().put("prompt", "你好").toString()))
+            okhttp3.OkHttpClient().newCall(ask.build()).execute().use { it.body()!!.string() }
+        }
         nav.popBackStack()
         nav.navigate(R.id.subscribeFragment)
         waitFor("reload") { b.subscriptionRecycler.childCount > 0 && text(card().tvRemindNum) == "0" }
