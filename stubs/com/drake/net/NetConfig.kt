@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 object NetConfig {
     var host: String = ""
     var okHttpClient: OkHttpClient = OkHttpClient()
-    var converter: NetConverter = NetConverter.DEFAULT
+    lateinit var converter: NetConverter
     /** Runs on every request before it is sent (e.g. to add the login token). */
     var requestInterceptor: ((BaseRequest) -> Unit)? = null
 }

@@ -8,7 +8,5 @@ interface OnTitleBarListener {
 
     fun onLeftClick(titleBar: TitleBar) {}
 
-    fun onTitleClick(titleBar: TitleBar) {}
-
     fun onRightClick(titleBar: TitleBar) {}
 }

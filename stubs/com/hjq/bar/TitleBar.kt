@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.hjq.bar (TitleBar), which no registry serves: a title bar view, written from
  * the app's calls. A back view on the left, the title in the middle and an optional right view;
- * layouts set app:title, app:rightTitle, app:rightIcon and app:backButton (stubs/res/values/attrs.xml).
+ * layouts set app:title, app:rightTitle and app:backButton (stubs/res/values/attrs.xml).
  */
 package com.hjq.bar
 
@@ -32,13 +32,10 @@ open class TitleBar @JvmOverloads constructor(
         leftView.text = "‹"
         if (!a.getBoolean(R.styleable.TitleBar_backButton, true)) leftView.visibility = View.GONE
         rightView.text = a.getText(R.styleable.TitleBar_rightTitle)
-        val rightIcon = a.getDrawable(R.styleable.TitleBar_rightIcon)
-        rightView.setCompoundDrawablesWithIntrinsicBounds(rightIcon, null, null, null)
-        if (rightView.text.isNullOrEmpty() && rightIcon == null) rightView.visibility = View.GONE
+        if (rightView.text.isNullOrEmpty()) rightView.visibility = View.GONE
         a.recycle()
 
         leftView.setOnClickListener { listener?.onLeftClick(this) }
-        titleView.setOnClickListener { listener?.onTitleClick(this) }
         rightView.setOnClickListener { listener?.onRightClick(this) }
     }
 

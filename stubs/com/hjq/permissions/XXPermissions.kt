@@ -18,12 +18,10 @@ object Permission {
     const val RECORD_AUDIO = Manifest.permission.RECORD_AUDIO
 }
 
-/** Gets the outcome of a request: [onGranted] always, [onDenied] too when any was refused. */
+/** Gets the outcome of a request: the permissions granted, and whether all of them were. */
 fun interface OnPermissionCallback {
 
     fun onGranted(permissions: List<String>, allGranted: Boolean)
-
-    fun onDenied(permissions: List<String>) {}
 }
 
 class XXPermissions private constructor(private val context: Context) {
@@ -55,9 +53,7 @@ class XXPermissions private constructor(private val context: Context) {
 
     private fun deliver(callback: OnPermissionCallback) {
         val granted = permissions.filter { isGranted(context, it) }
-        val denied = permissions - granted.toSet()
-        callback.onGranted(granted, denied.isEmpty())
-        if (denied.isNotEmpty()) callback.onDenied(denied)
+        callback.onGranted(granted, granted.size == permissions.size)
     }
 
     private fun findActivity(context: Context): ComponentActivity? {

@@ -12,8 +12,7 @@ import android.widget.ImageView
 import androidx.lifecycle.Lifecycle
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
-import com.lxj.xpopup.interfaces.XPopupImageLoader
+import com.lxj.xpopup.util.SmartGlideImageLoader
 
 object XPopup {
 
@@ -82,15 +81,18 @@ object XPopup {
             return popupView
         }
 
-        /** A full-screen view of urls[currentPosition], loaded by [imageLoader]; a tap closes it. */
+        /**
+         * A full-screen view of urls[currentPosition], loaded by [imageLoader]; a tap closes it.
+         * It opens with no source view (the app passes none), so it tells [srcViewUpdateListener] nothing.
+         */
         fun asImageViewer(
             srcView: ImageView?,
             currentPosition: Int,
             urls: List<Any>,
-            srcViewUpdateListener: OnSrcViewUpdateListener?,
-            imageLoader: XPopupImageLoader
+            srcViewUpdateListener: Nothing?,
+            imageLoader: SmartGlideImageLoader
         ): ImageViewerPopupView {
-            val popupView = ImageViewerPopupView(context, urls[currentPosition], currentPosition, imageLoader)
+            val popupView = ImageViewerPopupView(context, urls[currentPosition], imageLoader)
             popupView.builder = this
             return popupView
         }

@@ -4,7 +4,6 @@
 package com.drake.net.request
 
 import com.drake.net.NetConfig
-import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import java.io.IOException
 import java.lang.reflect.Type
@@ -43,13 +42,13 @@ abstract class BaseRequest {
         val response = try {
             NetConfig.okHttpClient.newCall(request).execute()
         } catch (e: IOException) {
-            throw NetException(request, "网络连接失败", e)
+            throw NetException("网络连接失败", e)
         }
         if (type == Response::class.java) {
             // the body is read here, off the main thread, so that the caller can read it anywhere
             val body = response.body()
             val bytes = try { body?.bytes() ?: ByteArray(0) } catch (e: IOException) {
-                throw NetException(request, "网络连接失败", e)
+                throw NetException("网络连接失败", e)
             }
             return response.newBuilder().body(ResponseBody.create(body?.contentType(), bytes)).build() as M
         }
@@ -58,7 +57,7 @@ abstract class BaseRequest {
         } catch (e: NetException) {
             throw e
         } catch (e: Throwable) {
-            throw ConvertException(response, "数据解析失败", e)
+            throw NetException("数据解析失败", e)
         }
     }
 }

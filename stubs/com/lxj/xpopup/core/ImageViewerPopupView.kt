@@ -8,13 +8,12 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
-import com.lxj.xpopup.interfaces.XPopupImageLoader
+import com.lxj.xpopup.util.SmartGlideImageLoader
 
 class ImageViewerPopupView internal constructor(
     context: Context,
     private val url: Any,
-    private val position: Int,
-    private val imageLoader: XPopupImageLoader
+    private val imageLoader: SmartGlideImageLoader
 ) : BasePopupView(context) {
 
     override fun createImplView(): View {
@@ -23,7 +22,7 @@ class ImageViewerPopupView internal constructor(
         image.scaleType = ImageView.ScaleType.FIT_CENTER
         image.setBackgroundColor(Color.BLACK)
         image.setOnClickListener { dismiss() }
-        imageLoader.loadImage(position, url, image)
+        imageLoader.loadImage(url, image)
         return image
     }
 }

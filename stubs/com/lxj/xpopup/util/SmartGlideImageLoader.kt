@@ -6,11 +6,10 @@ package com.lxj.xpopup.util
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.lxj.xpopup.interfaces.XPopupImageLoader
 
-class SmartGlideImageLoader : XPopupImageLoader {
+class SmartGlideImageLoader {
 
-    override fun loadImage(position: Int, uri: Any, imageView: ImageView) {
+    fun loadImage(uri: Any, imageView: ImageView) {
         Glide.with(imageView).load(uri).into(imageView)
     }
 }

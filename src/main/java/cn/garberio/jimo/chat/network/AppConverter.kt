@@ -20,13 +20,13 @@ class AppConverter : NetConverter {
     override fun <R> onConvert(succeed: Type, response: Response): R? {
         val body = response.body()?.string().orEmpty()
         val json = runCatching { JsonParser.parseString(body) as JsonObject }.getOrNull()
-            ?: throw ResponseException(response, "服务器繁忙，请稍后再试")
+            ?: throw ResponseException("服务器繁忙，请稍后再试")
         val code = json.get("code")?.asString
         val message = json.get("message")?.takeUnless { it.isJsonNull }?.asString
         return when {
             code == "ok" -> gson.fromJson(json.get("data"), succeed)
-            response.code() == 401 || code == "token.expired" -> throw TokenException(response, message)
-            else -> throw ResponseException(response, message)
+            response.code() == 401 || code == "token.expired" -> throw TokenException(message)
+            else -> throw ResponseException(message)
         }
     }
 }

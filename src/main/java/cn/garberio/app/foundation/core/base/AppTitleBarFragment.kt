@@ -32,7 +32,7 @@ abstract class AppTitleBarFragment<B : ViewDataBinding> : Fragment(), OnTitleBar
     abstract fun layoutId(): Int
 
     /**
-     * The title bar whose clicks go to onLeftClick, onTitleClick and onRightClick; null for none.
+     * The title bar whose clicks go to onLeftClick and onRightClick; null for none.
      */
     abstract fun getTitleBar(): TitleBar?
 

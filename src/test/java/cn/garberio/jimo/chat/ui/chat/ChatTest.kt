@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.text.InputType
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -151,6 +153,9 @@ class ChatTest : AppTest() {
         reply.first { it.id == R.id.btn_copy }.tap()
         assertEquals("复制成功！", toast())
         assertEquals("val a = 1", clip())
+        val code = reply.first { it.id == R.id.text_view && (it as TextView).text.toString().trim() == "val a = 1" } as TextView
+        val colours = (code.text as Spanned).getSpans(0, code.text.length, ForegroundColorSpan::class.java)
+        assertTrue(colours.map { it.foregroundColor }.toSet().size > 1)
         assertTrue(reply.any { it is HorizontalScrollView && it.parent is RecyclerView })
         val title = prompt.trim().take(20)
         waitFor("renamed") { b.tvTitle.text.toString() == title && refreshed > 0 }
