@@ -21,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.server.JimoServer
@@ -48,6 +49,7 @@ abstract class AppTest {
     }
 
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun clearUser() {
@@ -58,8 +60,14 @@ abstract class AppTest {
     fun launch(agreed: Boolean = true, guided: Boolean = true): MainActivity {
         AppCache.isAgree = agreed
         AppCache.isGuide = !guided
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         return activity
+    }
+
+    /** The system re-creates the activity (a turn of the screen), restoring its fragments. */
+    fun recreate() {
+        activity = controller.recreate().get()
     }
 
     /** Lets the main thread run (timers included) until [done], as the network answers come in. */

@@ -154,6 +154,8 @@ class HomeTest : AppTest() {
         AppCache.isTipShow = true
         launch()
         waitFor("claim") { shown<FirstClaimDialog>("FirstClaimDialog")?.isAdded == true }
+        recreate()
+        waitFor("claim again") { shown<FirstClaimDialog>("FirstClaimDialog")?.isAdded == true }
         val claim = shown<FirstClaimDialog>("FirstClaimDialog")!!.dataBinding
         assertEquals("x10", claim.tvNum.text.toString())
         claim.btnCommit.tap()

@@ -158,6 +158,8 @@ class MineTest : AppTest() {
         val rows = about.dataBinding.recyclerView
         tapRow(rows, "去评分")
         assertEquals("market://details?id=cn.garberio.jimo.chat", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        org.robolectric.Shadows.shadowOf(activity.application).checkActivities(true) // no app store here
+        tapRow(rows, "去评分")
         tapRow(rows, "版本更新") // the server's version 2 is newer than 1
         waitFor("update dialog") { about.childFragmentManager.findFragmentByTag("UploadApk") != null }
         assertTrue(toast() != "已是最新版本")

@@ -337,6 +337,7 @@ object Api {
         limit: Int = 20
     ): Deferred<PageListBean<ProfitBean>> {
         val block: UrlRequest.() -> Unit = {
+            param("type", type)
             param("page", offset)
             param("limit", limit)
         }

@@ -372,18 +372,16 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     internal var receiveIndex = -1
     /**
      * Updates the model first, so a row that is off screen shows the full text once it is bound
-     * again.
+     * again. Both run on the main thread, where the stream's chunks are handed in their order.
      */
     fun notifyItem(index: Int,text: String){
-
-
-        receivedData += text
-
-        datas[index].content = receivedData
-        datas[index].supportTable = false
-        datas[index].loading = false
-
         runMain {
+            receivedData += text
+
+            datas[index].content = receivedData
+            datas[index].supportTable = false
+            datas[index].loading = false
+
             // Null when the row is not laid out; then only the model is updated.
             val vh = dataBinding.recycler.findViewHolderForAdapterPosition(index)
             val layout: FrameLayout? = vh?.itemView?.findViewById(R.id.content_view)

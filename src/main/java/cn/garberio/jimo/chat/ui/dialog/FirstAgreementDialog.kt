@@ -18,10 +18,11 @@ import com.blankj.utilcode.util.SpanUtils
 
 /**
  * First-run agreement prompt. The user must either accept, which runs confirmClick, or decline,
- * which exits the app.
+ * which exits the app. The default confirmClick lets the system re-create the dialog with the
+ * activity; the launcher shows a new one then.
  */
 class FirstAgreementDialog(
-    var confirmClick: () -> Unit
+    var confirmClick: () -> Unit = {}
 ) : DialogFragment() {
 
     private var _binding : DialogFirstAgreementBinding? = null

@@ -13,9 +13,11 @@ import com.blankj.utilcode.util.StringUtils
 
 /**
  * description：首次领取弹窗
+ * The default callback lets the system re-create the dialog with the activity; that copy's
+ * callback does nothing, and the home screen shows a new one.
  */
 class FirstClaimDialog(
-    val callback: () -> Unit
+    val callback: () -> Unit = {}
 ) : BottomDialogFragment<DialogFirstClaimViewBinding>() {
 
     /**

@@ -175,7 +175,8 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
         Handler(Looper.getMainLooper()).postDelayed({
             //获取剪切板的内容
             val clipboardContent = ClipboardUtils.getText()
-            LogUtils.e("text:::::::::" + clipboardContent)
+            // Only the length is logged: the clipboard may hold a password or other private text.
+            LogUtils.e("text:::::::::" + clipboardContent?.length)
             //检验是不是邀请码
             if (!clipboardContent.isNullOrEmpty() && RegexUtils.isMatch(
                     "[a-zA-Z0-9]+",

@@ -32,7 +32,7 @@ class AppWebActivity : BaseActivity(), OnTitleBarListener {
 
     /**
      * The back arrow steps back through the web history first. It finishes the activity only when
-     * there is no earlier page.
+     * there is no earlier page, or no page was given.
      */
     override fun onLeftClick(titleBar: TitleBar) {
         KeyboardUtils.hideSoftInput(this)
@@ -42,7 +42,7 @@ class AppWebActivity : BaseActivity(), OnTitleBarListener {
             } else {
                 finish()
             }
-        }
+        } ?: finish()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -95,5 +95,9 @@ class AppWebActivity : BaseActivity(), OnTitleBarListener {
     override fun createObserver() {
     }
 
+    override fun onDestroy() {
+        mAgentWeb?.webCreator?.webView?.destroy()
+        super.onDestroy()
+    }
 
 }

@@ -1,5 +1,6 @@
 package cn.garberio.jimo.chat.ui.mine
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -74,9 +75,13 @@ class AboutUsFragment : AppTitleBarFragment<FragmentAboutUsBinding>() {
                 // below exactly. Renaming one side silently disables that row.
                 when ((_data as? MineContentItem)?.title) {
                     "去评分" -> {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${AppUtils.getAppPackageName()}")).apply {
-                            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        })
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${AppUtils.getAppPackageName()}")).apply {
+                                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            })
+                        } catch (e: ActivityNotFoundException) {
+                            // no app store on the device: the page stays as it is
+                        }
                     }
                     "版本更新" -> {
                         // A dialog stays up while the request runs, and startUpdate runs only

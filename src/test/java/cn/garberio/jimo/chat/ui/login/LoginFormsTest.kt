@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 
 class LoginFormsTest : AppTest() {
     private fun openLogin(): LoginFragment {
@@ -45,6 +46,7 @@ class LoginFormsTest : AppTest() {
         waitForScreen(R.id.registerFragment)
         val form = (screen as RegisterFragment).dataBinding
         waitFor("invite code") { form.etInvitation.text.toString() == "AB12cd" }
+        assertTrue(ShadowLog.getLogs().none { "AB12cd" in it.msg })
     }
 
     @Test

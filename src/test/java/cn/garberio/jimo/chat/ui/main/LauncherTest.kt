@@ -28,6 +28,8 @@ class LauncherTest : AppTest() {
     fun firstStartAgreesShowsTheGuideAndGoesOnToLogin() {
         launch(agreed = false, guided = false)
         waitFor("agreement") { agreement()?.isAdded == true }
+        recreate()
+        waitFor("agreement again") { agreement()?.isAdded == true }
         println("First screen: " + texts(screen.requireView()) + " under the dialog " + texts(agreement()!!.requireView()))
         picture(agreement()!!.requireDialog().window!!.decorView, "target/first-screen.png")
         assertTrue(agreementBinding().tvContent.text.contains("《用户协议》"))
