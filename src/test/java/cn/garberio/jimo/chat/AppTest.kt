@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.ui.main.MainActivity
 import com.blankj.utilcode.util.GsonUtils
+import com.drake.net.NetConfig
 import cn.garberio.jimo.chat.bean.UserInfoBean
 import java.time.Duration
 import okhttp3.MediaType
@@ -15,6 +16,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import org.json.JSONObject
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -56,8 +58,24 @@ abstract class AppTest {
         AppCache.userinfo = null
     }
 
+    /**
+     * Lets the requests still under way end, then closes the app, so that none of their answers
+     * reaches its windows while the next start or test begins.
+     */
+    @After
+    fun closeApp() {
+        if (!::controller.isInitialized || controller.get().isDestroyed) return
+        val end = System.currentTimeMillis() + 8000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        } while (NetConfig.okHttpClient.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end)
+        controller.pause().stop().destroy()
+    }
+
     /** Starts the app; [agreed] skips the first-launch agreement, [guided] the guide. */
     fun launch(agreed: Boolean = true, guided: Boolean = true): MainActivity {
+        closeApp()
         AppCache.isAgree = agreed
         AppCache.isGuide = !guided
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -219,6 +219,7 @@ class HomeTest : AppTest() {
         assertEquals("登录过期，请重新登录", toast())
         assertNull(AppCache.userinfo)
         waitForScreen(R.id.homeFragment)
+        closeApp()
 
         ShadowToast.reset()
         AppCache.userinfo = registerUser("13900000009").also { it.token = "expired" }
