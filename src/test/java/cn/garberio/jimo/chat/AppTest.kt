@@ -66,10 +66,12 @@ abstract class AppTest {
     fun closeApp() {
         if (!::controller.isInitialized || controller.get().isDestroyed) return
         val end = System.currentTimeMillis() + 8000
-        do {
+        var quiet = 0 // rounds in a row with no request running: a screen may send one after another
+        while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        } while (NetConfig.okHttpClient.dispatcher().runningCallsCount() > 0 && System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            quiet = if (NetConfig.okHttpClient.dispatcher().runningCallsCount() == 0) quiet + 1 else 0
+        }
         controller.pause().stop().destroy()
     }
 
