@@ -65,12 +65,10 @@ abstract class AppTest {
     @After
     fun closeApp() {
         if (!::controller.isInitialized || controller.get().isDestroyed) return
-        val end = System.currentTimeMillis() + 8000
         var quiet = 0 // rounds in a row with no request running: a screen may send one after another
-        while (quiet < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
+        waitFor("requests to end") {
             quiet = if (NetConfig.okHttpClient.dispatcher().runningCallsCount() == 0) quiet + 1 else 0
+            quiet == 5
         }
         controller.pause().stop().destroy()
     }
