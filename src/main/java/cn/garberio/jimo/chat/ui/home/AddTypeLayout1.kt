@@ -1,9 +1,0 @@
-package cn.garberio.jimo.chat.ui.home
-
-/**
- * Returns the same layout id for every model and position.
- */
-class AddTypeLayout1(private val layout: Int) : (Any, Int) -> Int {
-
-    override fun invoke(model: Any, position: Int): Int = layout
-}
