@@ -19,7 +19,7 @@ import cn.garberio.jimo.chat.bean.QuestionBean
 import cn.garberio.jimo.chat.bean.SplitMinBean
 import cn.garberio.jimo.chat.bean.SubscriptionBean
 import cn.garberio.jimo.chat.bean.SubscriptionOrderBean
-import cn.garberio.jimo.chat.bean.SubscriptopnSatusBean
+import cn.garberio.jimo.chat.bean.SubscriptionStatusBean
 import cn.garberio.jimo.chat.bean.UserInfoBean
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.core.getUid
@@ -46,7 +46,7 @@ object Api {
     const val URL_USER_LOGIN_PHONE: String = "v1/users/loginByPhone"
     const val URL_USER_LOGIN_PWD: String = "v1/users/loginByPwd"
     const val USER_REG_PWD: String = "v1/users/regByPwd"
-    const val USER_CHANG_PWD: String = "v1/users/resetPasswordByPhone"
+    const val USER_CHANGE_PWD: String = "v1/users/resetPasswordByPhone"
     const val URL_PHONE: String = "v1/phone"
     const val URL_QR_CODE: String = "v1/qrCode"
     const val URL_QUESTIONS: String = "v1/questions"
@@ -79,7 +79,7 @@ object Api {
 
 
     //登陆或注册
-    fun CoroutineScope.resByPwdApi(
+    fun CoroutineScope.regByPwdApi(
         phone: String,
         code: String,
         password: String,
@@ -197,11 +197,10 @@ object Api {
 
 
     //卡若Chat获取会话列表
-    fun CoroutineScope.fetchChatSessions(offset: Int, limit: Int = 20): Deferred<PageListBean<ChatSessionBean>> {
-        // The caller's offset is sent as "page", so it must be a page index, not an item offset.
+    fun CoroutineScope.fetchChatSessions(page: Int, limit: Int = 20): Deferred<PageListBean<ChatSessionBean>> {
         // Limit is the page size.
         val block: UrlRequest.() -> Unit = {
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(String.format(URL_CHAT_SESSION_USER, getUid(AppCache)), block = block)
@@ -216,11 +215,11 @@ object Api {
     //群聊记录
     fun CoroutineScope.fetchImMsg(
         sessionId: Long,
-        offset: Int,
+        page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<ChatMsgBean>> {
         val block: UrlRequest.() -> Unit = {
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(
@@ -253,7 +252,7 @@ object Api {
 
 
     //删除群聊会话记录
-    fun CoroutineScope.deteleImMsg(sessionId: Long): Deferred<Response> {
+    fun CoroutineScope.deleteImMsg(sessionId: Long): Deferred<Response> {
         return Delete(String.format(URL_CHAT_SESSION_MSG_DELETE, getUid(AppCache), sessionId))
     }
 
@@ -333,12 +332,12 @@ object Api {
     //获取指定用户的分润
     fun CoroutineScope.fetchUserProfits(
         type: Int? = null,
-        offset: Int,
+        page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<ProfitBean>> {
         val block: UrlRequest.() -> Unit = {
             param("type", type)
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(URL_USER_PROFITS, block = block)
@@ -405,7 +404,7 @@ object Api {
     const val URL_INVITE_UPDATE: String = "v1/users/%1\$s/inviteCodes/%2\$s"
 
     //订阅状态
-    fun CoroutineScope.fetchCombosStatus(userId: Long = getUid(AppCache)): Deferred<SubscriptopnSatusBean> {
+    fun CoroutineScope.fetchCombosStatus(userId: Long = getUid(AppCache)): Deferred<SubscriptionStatusBean> {
         val block: UrlRequest.() -> Unit = {}
         return Get(StringUtils.format(URL_COMBOS_STATUS, userId), block = block)
     }
@@ -503,7 +502,7 @@ object Api {
                 "code" to code,
                 "password" to password
             ) }
-        return Post(USER_CHANG_PWD, block = block)
+        return Post(USER_CHANGE_PWD, block = block)
     }
 
     fun CoroutineScope.fetchUserWallets(): Deferred<MineWalletBean> {
@@ -522,11 +521,11 @@ object Api {
      * 获取一级收益列表
      */
     fun CoroutineScope.fetchLevel1Fans(
-        offset: Int,
+        page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<Level1FanBean>> {
         val block: UrlRequest.() -> Unit = {
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(String.format(URL_USER_FANS_LEVEL1, getUid(AppCache)), block = block)
@@ -536,11 +535,11 @@ object Api {
      * 获取二级收益列表
      */
     fun CoroutineScope.fetchLevel2Fans(
-        offset: Int,
+        page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<Level2FanBean>> {
         val block: UrlRequest.() -> Unit = {
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(String.format(URL_USER_FANS_LEVEL2, getUid(AppCache)), block = block)
@@ -553,17 +552,17 @@ object Api {
 
     fun CoroutineScope.withdraws(
         money: BigDecimal,
-        bankName: String,
+        withdrawType: String,
         phone: String,
         realName: String
     ): Deferred<Response> {
-        // The JSON keys differ from the parameter names: bankName goes out as "withdrawType",
-        // phone as "alipayAccount" and realName as "alipayName". Reordering the arguments at a
-        // call site sends values under the wrong keys.
+        // The JSON keys differ from the parameter names: phone goes out as "alipayAccount" and
+        // realName as "alipayName". Reordering the arguments at a call site sends values under the
+        // wrong keys.
         val block: BodyRequest.() -> Unit = {
             json(
                 "withdrawMoney" to money,
-                "withdrawType" to bankName,
+                "withdrawType" to withdrawType,
                 "alipayAccount" to phone,
                 "alipayName" to realName
             )
@@ -574,11 +573,11 @@ object Api {
 
     //用户提现记录
     fun CoroutineScope.fetchWithdrawsRecord(
-        offset: Int,
+        page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<CashRecordBean>> {
         val block: UrlRequest.() -> Unit = {
-            param("page", offset)
+            param("page", page)
             param("limit", limit)
         }
         return Get(String.format(URL_USER_WITHDRAWS_RECORD, getUid(AppCache)), block = block)

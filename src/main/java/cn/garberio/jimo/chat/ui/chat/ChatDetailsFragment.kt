@@ -60,7 +60,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     }
 
     private var msgContentItemBinder: MsgContentItemBinder? = null
-    internal lateinit var adaper: MultiTypeAdapter
+    internal lateinit var adapter: MultiTypeAdapter
     internal val datas = ArrayList<ChatMsgBean>()
 
 
@@ -85,17 +85,17 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         val bundle = arguments
         sessionId = arguments?.getLong("sessionId") ?: 0L
         val newChat = bundle?.getBoolean("newChat") ?: false
-        dataBinding.chatInputBar.delagate = this
+        dataBinding.chatInputBar.delegate = this
         val manager = LinearLayoutManager(requireContext())
         // Keeps the list anchored to the bottom, so the newest messages stay in view.
         manager.stackFromEnd = true
         dataBinding.recycler.layoutManager = manager
-        adaper = MultiTypeAdapter()
+        adapter = MultiTypeAdapter()
         msgContentItemBinder = MsgContentItemBinder { _, _ -> }
-        adaper.register(ChatMsgBean::class.java, msgContentItemBinder!!)
-        dataBinding.recycler.adapter = adaper
-        adaper.items = datas
-        adaper.notifyDataSetChanged()
+        adapter.register(ChatMsgBean::class.java, msgContentItemBinder!!)
+        dataBinding.recycler.adapter = adapter
+        adapter.items = datas
+        adapter.notifyDataSetChanged()
         dataBinding.refresh.onRefresh {
             this.scope {
                 loadMsgPage(this)
@@ -319,10 +319,10 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
                     // Only this code opens the purchase dialog; other errors just show their
                     // message in the reply row.
                     if (code == "combo.balance.not.enough") {
-                        val sureDailog = ConfirmBuyDialog {
+                        val confirmBuyDialog = ConfirmBuyDialog {
                             PostMessageFailurePush(this@ChatDetailsFragment)()
                         }
-                        sureDailog.show(childFragmentManager, "ConfirmBuyDialog")
+                        confirmBuyDialog.show(childFragmentManager, "ConfirmBuyDialog")
                     }
                 } catch (e: Exception) {
                 }
@@ -338,18 +338,18 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
     private fun updateMsgUI(bean: ChatMsgBean) {
         datas.add(bean)
-        adaper.items = datas
-        adaper.notifyItemInserted(datas.size - 1)
+        adapter.items = datas
+        adapter.notifyItemInserted(datas.size - 1)
         dataBinding.recycler.scrollToPosition(datas.size - 1)
     }
 
     private fun addMsgUI(bean: ChatMsgBean): Int {
         datas.add(bean)
-        adaper.items = datas
-        adaper.notifyItemInserted(datas.size - 1)
+        adapter.items = datas
+        adapter.notifyItemInserted(datas.size - 1)
         dataBinding.recycler.scrollToPosition(datas.size - 1)
         // Index of the row just appended, which equals datas.size - 1.
-        return adaper.items.size -1
+        return adapter.items.size -1
     }
 
     /**
@@ -363,8 +363,8 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         }
         if (index != -1) {
             datas.removeAt(index)
-            adaper.items = datas
-            adaper.notifyItemRemoved(index)
+            adapter.items = datas
+            adapter.notifyItemRemoved(index)
             removeMsgUI(removeId)
         }
     }

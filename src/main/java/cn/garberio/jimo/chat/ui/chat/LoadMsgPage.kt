@@ -34,11 +34,11 @@ suspend fun ChatDetailsFragment.loadMsgPage(scope: CoroutineScope) {
     // 列表倒序后插入到原有旧的集合的头部。
 
     datas.addAll(0, list.reversed())
-    adaper.items = datas
+    adapter.items = datas
     // Each later page holds older messages, inserted at index 0; e.g. 20 new items shift existing
     // ones down by 20.
-    if (page == 0) adaper.notifyDataSetChanged() else
-        adaper.notifyItemRangeInserted(0, list.size)
+    if (page == 0) adapter.notifyDataSetChanged() else
+        adapter.notifyItemRangeInserted(0, list.size)
     dataBinding.recycler.scrollToPosition(list.size - 1)
 
     // The page advances only after the items are inserted, so the next call fetches the following

@@ -10,7 +10,7 @@ internal class PostMessageReceived constructor(private val fragment: ChatDetails
         (fragment.datas[fragment.receiveIndex] as ChatMsgBean).supportTable = true
         // Redraws only the item at receiveIndex, passing it as the payload; the cast above throws
         // unless that slot holds a ChatMsgBean.
-        fragment.adaper.notifyItemChanged(fragment.receiveIndex, fragment.datas[fragment.receiveIndex])
+        fragment.adapter.notifyItemChanged(fragment.receiveIndex, fragment.datas[fragment.receiveIndex])
         fragment.dataBinding.chatInputBar.showHint()
         // First exchange in a new session: name the session after the message
         if(fragment.datas.size == 2){

@@ -9,7 +9,7 @@ suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Deletes by fragment.sessionId and passes RightClickDeleteSuccess, which reuses this
         // scope, to result().
-        with(Api) { scope.deteleImMsg(fragment.sessionId) }.await()
+        with(Api) { scope.deleteImMsg(fragment.sessionId) }.await()
                 .result(RightClickDeleteSuccess(scope,fragment))
 
     }

@@ -71,7 +71,7 @@ class ChatSessionSetup(private val fragment: HomeFragment) : (BindingAdapter, Re
                         // 确认后请求接口删除会话
                         fragment.scopeDialog {
                             with(Api) {
-                                deteleImMsg(sessionBean.sessionId ?: 0)
+                                deleteImMsg(sessionBean.sessionId ?: 0)
                             }
                                 .await()
                                 .result {

@@ -12,7 +12,7 @@ import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 
-class ConversationItemBinder2(private val fragment: HomeFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
+class ConversationItemBinder(private val fragment: HomeFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
 
     @SuppressLint("SetTextI18n")
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {

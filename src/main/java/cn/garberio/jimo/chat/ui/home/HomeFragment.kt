@@ -93,7 +93,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
             addType<TitleItem>(R.layout.item_title_view)
             addType<RecommendItem>(R.layout.item_recommend_view)
             addType<ConversationItem>(R.layout.item_conversation_view)
-            onBind(ConversationItemBinder2(this@HomeFragment))
+            onBind(ConversationItemBinder(this@HomeFragment))
             onClick(R.id.item_view, block = NoticeClickHandler(this@HomeFragment))
         }
 
@@ -114,7 +114,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
                 CustomBindAdapter.load(dataBinding.ivAvatar, R.drawable.icon_login_avatar)
                 scope {
                     //已登录才加载首页数据
-                    HomeFragmentPageLoad(this, this@onRefresh)
+                    loadPage(this, this@onRefresh)
                 }.catch {
                     loadData()
                     dataBinding.refresh.finish(false)

@@ -3,7 +3,7 @@ package cn.garberio.jimo.chat.ui.home
 import cn.garberio.jimo.chat.network.net.Api
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun HomeFragment.HomeFragmentNoticeLoad(scope: CoroutineScope) {
+internal suspend fun HomeFragment.loadNotice(scope: CoroutineScope) {
 
         // Requests a single notice; notice becomes null when none is returned.
         val noticeIntegration = with(Api) { scope.fetchNotices(0, 1) }.await()

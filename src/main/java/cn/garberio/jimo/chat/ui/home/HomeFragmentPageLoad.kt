@@ -4,7 +4,7 @@ import cn.garberio.jimo.chat.network.net.Api
 import com.drake.brv.PageRefreshLayout
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun HomeFragment.HomeFragmentPageLoad(scope: CoroutineScope, layout :PageRefreshLayout) {
+internal suspend fun HomeFragment.loadPage(scope: CoroutineScope, layout :PageRefreshLayout) {
     // The first page also refreshes the notice shown above the session list
     if (page == 0){
         val noticeIntegration = with(Api) { scope.fetchNotices(0, 1) }.await()

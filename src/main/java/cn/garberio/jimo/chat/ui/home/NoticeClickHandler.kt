@@ -12,7 +12,7 @@ import com.drake.brv.BindingAdapter
 class NoticeClickHandler(private val fragment: HomeFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
 
-    override fun invoke(holder: BindingAdapter.BindingViewHolder, p2: Int) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder, viewId: Int) {
         // Only notice rows open details. The NoticeBean is passed as a Parcelable under the key
         // "data".
         if (holder.itemViewType == R.layout.item_tips_view) {

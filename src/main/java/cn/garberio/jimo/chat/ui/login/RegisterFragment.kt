@@ -110,12 +110,12 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
         }
 
         dataBinding.btnCommit.debouncingClick {
-            resByPwd()
+            regByPwd()
         }
     }
 
     //密码注册
-    private fun resByPwd() {
+    private fun regByPwd() {
         val account = dataBinding.etPhone.text.toString()
         val smsCode = dataBinding.etCode.text.toString()
         val checked = dataBinding.checkBox.isChecked
@@ -135,7 +135,7 @@ class RegisterFragment : AppTitleBarFragment<FragmentRegisterBinding>() {
             // and before the home page opens.
             scopeDialog {
                 val res = with(Api) {
-                    resByPwdApi(
+                    regByPwdApi(
                         account,
                         smsCode,
                         password,

@@ -78,7 +78,7 @@ class DistributionCenterFragment : AppTitleBarFragment<FragmentDistributionCente
                     fans = with(Api) { fetchUserFans() }.await()
                     profits.clear()
                 }
-                val page = with(Api) { fetchUserProfits(offset = index - 1) }.await()
+                val page = with(Api) { fetchUserProfits(page = index - 1) }.await()
                 profits.addAll(page.list ?: emptyList())
                 dataBinding.rv.models = listOf(wallet, fans, "收益明细") + profits
                 finish(hasMore = profits.size < page.total)

@@ -78,7 +78,7 @@ class FeedbackFragment : AppTitleBarFragment<FragmentFeedbackBinding>() {
                     val model = getModel<String>()
 
                     if (model.isNullOrEmpty()) {
-                        DialogUtil.showMenu(arrayListOf("拍照上传", "相册上传")) { pop, holder, position ->
+                        DialogUtil.showMenu(arrayListOf("拍照上传", "相册上传")) { _, _, position ->
 
                             if (position == 0) {
                                 // The add cell only exists while images.size < maxCount, so this

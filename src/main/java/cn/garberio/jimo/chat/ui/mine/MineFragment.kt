@@ -14,7 +14,7 @@ import cn.garberio.jimo.chat.bean.MineDataItem
 import cn.garberio.jimo.chat.bean.SpaceItem
 import cn.garberio.jimo.chat.bean.SubscribeItem
 import cn.garberio.jimo.chat.bean.SubscriptionBean
-import cn.garberio.jimo.chat.bean.SubscriptopnSatusBean
+import cn.garberio.jimo.chat.bean.SubscriptionStatusBean
 import cn.garberio.jimo.chat.bean.UserInfoItem
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.core.events.NicknameChangeEvent
@@ -52,7 +52,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
     override var backgroundResource: Int = R.color.white
 
-    private var subscriptopnStatusBean: SubscriptopnSatusBean? = null
+    private var subscriptionStatusBean: SubscriptionStatusBean? = null
 
     private var subscribes: List<SubscriptionBean> = emptyList()
     private var combos: List<SubscriptionBean> = emptyList()
@@ -311,7 +311,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 inviteExisted = with(Api) { fetchInviteExisted() }.await()
 
 
-                subscriptopnStatusBean = with(Api) { fetchCombosStatus() }.await()
+                subscriptionStatusBean = with(Api) { fetchCombosStatus() }.await()
 
                 // A NetException from the invite code request is swallowed, so the refresh still
                 // finishes and the UI is still rebuilt.
@@ -357,7 +357,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
                 desc = if (AppCache.hasLogin) {
                     // Before the combo status has loaded, or if it has no text, the greeting is
                     // shown instead.
-                    subscriptopnStatusBean?.text
+                    subscriptionStatusBean?.text
                         ?: "Hi~欢迎登录积墨Chat"
                 } else {
                     "首次登录赠送10次机会"
@@ -391,7 +391,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
 
 
         //是否已经订阅
-        if (subscriptopnStatusBean?.paid.isTrue()) {
+        if (subscriptionStatusBean?.paid.isTrue()) {
             // Index 3 falls between the second 21-high spacer and the 20-high spacer, so this
             // insert relies on the four items added first keeping their order.
             models.add(3, subscribes)

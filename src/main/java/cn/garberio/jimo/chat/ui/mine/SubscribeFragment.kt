@@ -11,7 +11,7 @@ import cn.garberio.jimo.chat.R
 import cn.garberio.jimo.chat.bean.ComboTeamBean
 import cn.garberio.jimo.chat.bean.PayTypeBean
 import cn.garberio.jimo.chat.bean.SubscriptionBean
-import cn.garberio.jimo.chat.bean.SubscriptopnSatusBean
+import cn.garberio.jimo.chat.bean.SubscriptionStatusBean
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.core.AppConstant
 import cn.garberio.jimo.chat.core.events.SubscriptionChangeEvent
@@ -59,7 +59,7 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
     var payTypes: List<PayTypeBean> = emptyList()
 
     /** 订阅状态 */
-    private var subscriptopnStatusBean: SubscriptopnSatusBean? = null
+    private var subscriptionStatusBean: SubscriptionStatusBean? = null
     override fun initImmersionBar() {
         ImmersionBar.with(this, false).keyboardEnable(true)
             .navigationBarColor(R.color.white)
@@ -86,10 +86,10 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
                         val viewBinding = getBinding<ItemSubscribeBuyViewBinding>()
                         val subscriptionBean = getModel<SubscriptionBean>()
                         // 剩余次数 = 总次数 - 已用次数
-                        val l = (subscriptionBean.num ?: 0L) - (subscriptionBean.usedNum ?: 0L)
-                        viewBinding.tvRemindNum.setText(l.toString())
+                        val remaining = (subscriptionBean.num ?: 0L) - (subscriptionBean.usedNum ?: 0L)
+                        viewBinding.tvRemindNum.setText(remaining.toString())
                         viewBinding.tvTime.setText(
-                            if (l > 0) {
+                            if (remaining > 0) {
                                 "长期有效"
 
                             } else {
@@ -251,11 +251,11 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
                 payTypes.firstOrNull()?.apply {
                     selected = true
                 }
-                subscriptopnStatusBean = fetchCombosStatus().await()
+                subscriptionStatusBean = fetchCombosStatus().await()
             }
-            dataBinding.tvDesc.setText(subscriptopnStatusBean?.text ?: "")
+            dataBinding.tvDesc.setText(subscriptionStatusBean?.text ?: "")
             // The hint shows only when depleted is true and paid is null or false.
-            CustomBindAdapter.setVisibleOrGone(dataBinding.tvDesc, subscriptopnStatusBean?.depleted.isTrue() && subscriptopnStatusBean?.paid.isNullOrFalse())
+            CustomBindAdapter.setVisibleOrGone(dataBinding.tvDesc, subscriptionStatusBean?.depleted.isTrue() && subscriptionStatusBean?.paid.isNullOrFalse())
 
             configUI()
             dataBinding.state.showContent()
@@ -275,10 +275,10 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
 
         // noSubscriptionView is hidden whenever depleted is true, or when not depleted and paid is
         // null or false. subscriptionView is shown only when not depleted and paid is true.
-        if(subscriptopnStatusBean?.depleted.isTrue()){
+        if(subscriptionStatusBean?.depleted.isTrue()){
             CustomBindAdapter.setVisibleOrGone(dataBinding.noSubscriptionView, false)
         }else{
-            if(subscriptopnStatusBean?.paid.isNullOrFalse()){
+            if(subscriptionStatusBean?.paid.isNullOrFalse()){
                 CustomBindAdapter.setVisibleOrGone(dataBinding.noSubscriptionView, false)
             }else{
                 CustomBindAdapter.setVisibleOrGone(dataBinding.subscriptionView, true)
@@ -327,7 +327,7 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
         scopeDialog{
             // The order is created on the server before the pay type is mapped. A null `val` or
             // combo id throws inside scopeDialog before any request is sent.
-            val add =
+            val order =
                 with(Api) { addCombosSubscriptions(payTypeBean.`val`!!, bean.id!!) }
                     .await()
             // Only 1 and 0 map to an SDK; any other `val` leaves payType null, so the order is
@@ -341,7 +341,7 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
                 val pay =
                     PayFactory.getPayInstance(payType, requireActivity())
                 // A missing payment or token is passed on as an empty string, not skipped.
-                pay.pay(add.payment?.payToken ?: "" ){
+                pay.pay(order.payment?.payToken ?: "" ){
                     if(it.status == PayResultStatus.PAY_SUCCESS){
                         // On success, the status page, the data reload and the event wait 500 ms
                         // on the main thread, then run in lifecycleScope. The reload makes the

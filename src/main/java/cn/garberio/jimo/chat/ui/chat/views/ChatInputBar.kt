@@ -17,7 +17,7 @@ import com.hjq.permissions.XXPermissions
 class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     LinearLayoutCompat(context, attrs, defStyleAttr) {
     private val binding: LayoutChatbarBinding
-    var delagate: ChatInputBarDelegate? = null
+    var delegate: ChatInputBarDelegate? = null
 
     init {
         binding = DataBindingUtil.inflate(
@@ -30,7 +30,7 @@ class ChatInputBar @JvmOverloads constructor(context: Context, attrs: AttributeS
         // cleared only after a send, so whitespace-only input stays in place.
         binding.btnSend.debouncingClick {
             if (!binding.edittext.textStringTrim().isNullOrEmpty()) {
-                delagate?.chatInputBarSendButtonClicked(this@ChatInputBar, binding.edittext.textStringTrim())
+                delegate?.chatInputBarSendButtonClicked(this@ChatInputBar, binding.edittext.textStringTrim())
                 binding.edittext.setText("")
             }
         }

@@ -251,7 +251,7 @@ class MsgTextView @JvmOverloads constructor(
     fun initData() {
         // A new Markwon instance is built on every call. Tables are parsed only when the message
         // enables them.
-        val markwon = if (data != null && data!!.supportTable) getMarkdown() else getMarkdown2()
+        val markwon = if (data != null && data!!.supportTable) getMarkdown() else getMarkdownWithoutTables()
         // A null message renders as empty content.
         val node = markwon.parse(data?.content ?: "")
         val nodes = reducer.reduce(node)
@@ -262,7 +262,7 @@ class MsgTextView @JvmOverloads constructor(
 
 
     fun updateUIData() {
-        val markwon = if (data != null && data!!.supportTable) getMarkdown() else getMarkdown2()
+        val markwon = if (data != null && data!!.supportTable) getMarkdown() else getMarkdownWithoutTables()
         val node = markwon.parse(addData?.content ?: "")
         val nodes = reducer.reduce(node)
         adapter?.setParsedMarkdown(markwon, nodes)
@@ -306,7 +306,7 @@ class MsgTextView @JvmOverloads constructor(
     /**
      * Markwon instance without table support.
      */
-    private fun getMarkdown2(): Markwon {
+    private fun getMarkdownWithoutTables(): Markwon {
         // Same setup as getMarkdown but without the two table plugins.
         val spy = Markwon.builder(context).usePlugin(ImagesPlugin.create())
             .usePlugin(HtmlPlugin.create())

@@ -12,7 +12,7 @@ import com.hjq.bar.TitleBar
 /**
  * Static page that shows only the layout's content. It loads no data and registers no observers.
  */
-class AlgorithmfilingFragment : AppTitleBarFragment<FragmentAlgorithmFilingBinding>() {
+class AlgorithmFilingFragment : AppTitleBarFragment<FragmentAlgorithmFilingBinding>() {
     override fun layoutId(): Int = R.layout.fragment_algorithm_filing
     override fun initData() {
 

@@ -4,7 +4,7 @@ import cn.garberio.jimo.chat.extensions.isNullOrFalse
 import cn.garberio.jimo.chat.extensions.isTrue
 
 //会员状态
-data class SubscriptopnSatusBean(
+data class SubscriptionStatusBean(
     var given: Boolean? = null,
     var paid: Boolean? = null,
     var depleted: Boolean? = null,
