@@ -71,4 +71,4 @@ val AppCache.hasLogin: Boolean get() = userinfo != null
 val AppCache.role: Int get() = userinfo?.role ?: 0
 
 /** The logged-in user's id, 0 when logged out. */
-fun getUid(cache: AppCache): Long = cache.userinfo?.id ?: 0L
+val AppCache.uid: Long get() = userinfo?.id ?: 0L

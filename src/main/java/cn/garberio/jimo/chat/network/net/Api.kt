@@ -22,7 +22,7 @@ import cn.garberio.jimo.chat.bean.SubscriptionOrderBean
 import cn.garberio.jimo.chat.bean.SubscriptionStatusBean
 import cn.garberio.jimo.chat.bean.UserInfoBean
 import cn.garberio.jimo.chat.core.AppCache
-import cn.garberio.jimo.chat.core.getUid
+import cn.garberio.jimo.chat.core.uid
 import cn.garberio.jimo.chat.ui.chat.bean.ChatMsgBean
 import cn.garberio.tangram.core.bean.VersionBean
 
@@ -31,8 +31,6 @@ import com.drake.net.Delete
 import com.drake.net.Get
 import com.drake.net.Post
 import com.drake.net.Put
-import com.drake.net.request.BodyRequest
-import com.drake.net.request.UrlRequest
 
 import java.math.BigDecimal
 
@@ -61,7 +59,7 @@ object Api {
     //分佣
     const val URL_USER_PROFITS: String = "v1/splits/users/profits"
     /**
-     * Each "%s" in this group is replaced with getUid(AppCache) when the request is built.
+     * Each "%s" in this group is replaced with AppCache.uid when the request is built.
      */
     const val URL_USER_WALLETS: String = "v1/splits/users/%s/wallets"
     const val URL_USER_FANS: String = "v1/splits/users/%s/fans"
@@ -86,7 +84,7 @@ object Api {
         inviteCode: String? = null
     ): Deferred<UserInfoBean> {
         // inviteCode defaults to null and is put into the body as given.
-        val block: BodyRequest.() -> Unit = {
+        return Post(USER_REG_PWD) {
             json(
                 "phone" to phone,
                 "code" to code,
@@ -94,116 +92,105 @@ object Api {
                 "inviteCode" to inviteCode
             )
         }
-        return Post(USER_REG_PWD, block = block)
     }
 
     fun CoroutineScope.loginByPhoneApi(phone: String, code: String): Deferred<UserInfoBean> {
-        val block: BodyRequest.() -> Unit =
-            { json(
+        return Post(URL_USER_LOGIN_PHONE) {
+            json(
                 "phone" to phone,
                 "code" to code
-            ) }
-        return Post(URL_USER_LOGIN_PHONE, block = block)
+            )
+        }
     }
 
     fun CoroutineScope.loginByPwdApi(phone: String, password: String): Deferred<UserInfoBean> {
-        val block: BodyRequest.() -> Unit =
-            { json(
+        return Post(URL_USER_LOGIN_PWD) {
+            json(
                 "phone" to phone,
                 "password" to password
-            ) }
-        return Post(URL_USER_LOGIN_PWD, block = block)
+            )
+        }
     }
 
     fun CoroutineScope.fetchAppVersion(): Deferred<VersionBean> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(APPVERSION, block = block)
+        return Get(APPVERSION)
     }
 
 
     //卡若Chat对话
     fun CoroutineScope.sendMsg(prompt: String): Deferred<ChatMessageBean> {
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_COMPLETIONS) {
             json(
                 "model" to "kaci-",
                 "prompt" to prompt
             )
         }
-        return Post(URL_COMPLETIONS, block = block)
     }
 
 
     //卡若Chat个人信息
     fun CoroutineScope.fetchUserInfo(): Deferred<UserInfoBean> {
-        val block: UrlRequest.() -> Unit = {}
         // The uid is read when the request is built, not when the Deferred is awaited.
-        return Get(String.format(URL_USER_INFO, getUid(AppCache)), block = block)
+        return Get(String.format(URL_USER_INFO, AppCache.uid))
     }
 
     fun CoroutineScope.updateUserInfoApi(user: UserInfoBean): Deferred<Response> {
-        val block: BodyRequest.() -> Unit = {
+        // Same path as fetchUserInfo. Reading uses GET; this update uses POST and sends only
+        // nickname, avatar and aiAvatar.
+        return Post(String.format(URL_USER_INFO, AppCache.uid)) {
             json(
                 "nickname" to user.nickname,
                 "avatar" to user.avatar,
                 "aiAvatar" to user.aiAvatar
             )
         }
-        // Same path as fetchUserInfo. Reading uses GET; this update uses POST and sends only
-        // nickname, avatar and aiAvatar.
-        return Post(String.format(URL_USER_INFO, getUid(AppCache)), block = block)
     }
 
     /**
      * Kotlin evaluates the default on every call, not once when Api is initialised, so each call
-     * uses whatever getUid(AppCache) returns at that moment. The request is a DELETE on the user
+     * uses whatever AppCache.uid returns at that moment. The request is a DELETE on the user
      * path itself.
      */
-    fun CoroutineScope.logoffApi(userId: Long = getUid(AppCache)): Deferred<Response> {
-        val block: BodyRequest.() -> Unit = {}
-        return Delete(String.format(URL_USER_LOGOFF, userId), block = block)
+    fun CoroutineScope.logoffApi(userId: Long = AppCache.uid): Deferred<Response> {
+        return Delete(String.format(URL_USER_LOGOFF, userId))
     }
 
     /**
      * The response body is decoded as a plain String.
      */
-    fun CoroutineScope.fetchPhone() = Get<String>(
-        URL_PHONE) {}
-    fun CoroutineScope.fetchQrCode() = Get<String>(
-        URL_QR_CODE) {}
+    fun CoroutineScope.fetchPhone() = Get<String>(URL_PHONE)
+    fun CoroutineScope.fetchQrCode() = Get<String>(URL_QR_CODE)
 
     fun CoroutineScope.fetchQuestions(
         page: Int = 0,
         limit: Int = 20,
-        userId: Long = getUid(AppCache)
+        userId: Long = AppCache.uid
     ): Deferred<PageListBean<QuestionBean>> {
         // Paging defaults to page 0 with 20 items per page.
-        val block: UrlRequest.() -> Unit = {
+        return Get(URL_QUESTIONS) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(URL_QUESTIONS, block = block)
     }
     fun CoroutineScope.fetchNotices(
         page: Int = 0,
         limit: Int = 20,
-        userId: Long = getUid(AppCache)
+        userId: Long = AppCache.uid
     ): Deferred<PageListBean<NoticeBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(URL_NOTICES_LIST) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(URL_NOTICES_LIST, block = block)
     }
 
 
     //卡若Chat获取会话列表
     fun CoroutineScope.fetchChatSessions(page: Int, limit: Int = 20): Deferred<PageListBean<ChatSessionBean>> {
         // Limit is the page size.
-        val block: UrlRequest.() -> Unit = {
+        return Get(String.format(URL_CHAT_SESSION_USER, AppCache.uid)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(String.format(URL_CHAT_SESSION_USER, getUid(AppCache)), block = block)
     }
 
     /**
@@ -218,14 +205,10 @@ object Api {
         page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<ChatMsgBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(String.format(URL_CHAT_SESSION_MSG, AppCache.uid, sessionId)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(
-            String.format(URL_CHAT_SESSION_MSG, getUid(AppCache), sessionId),
-            block = block
-        )
     }
 
     /**
@@ -244,7 +227,7 @@ object Api {
     //获取单条会话记录
     fun CoroutineScope.fetchImMsgDetail(sessionId: Long): Deferred<ChatSessionBean> {
         return Get(
-            String.format(URL_CHAT_SESSION_MSG_DETAIL, getUid(AppCache), sessionId)
+            String.format(URL_CHAT_SESSION_MSG_DETAIL, AppCache.uid, sessionId)
         )
     }
 
@@ -253,20 +236,19 @@ object Api {
 
     //删除群聊会话记录
     fun CoroutineScope.deleteImMsg(sessionId: Long): Deferred<Response> {
-        return Delete(String.format(URL_CHAT_SESSION_MSG_DELETE, getUid(AppCache), sessionId))
+        return Delete(String.format(URL_CHAT_SESSION_MSG_DELETE, AppCache.uid, sessionId))
     }
 
     //单聊创建
     fun CoroutineScope.createChatSession(topic: String): Deferred<ChatSessionBean> {
         // The completion type goes out as the string "0", the same string form that
         // updateChatSession uses.
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_CHAT_SESSION_CREATE) {
             json(
                 "chatCompletionType" to "0",
                 "topic" to topic
             )
         }
-        return Post(URL_CHAT_SESSION_CREATE, block = block)
     }
 
     const val URL_CHAT_SESSION_CREATE: String = "v1/chat/sessions"
@@ -280,7 +262,7 @@ object Api {
     ): Deferred<Response> {
         // The session id and the completion type are sent as strings. Title, topic and type are
         // optional and default to null.
-        val block: BodyRequest.() -> Unit = {
+        return Put(URL_CHAT_SESSION_MSG_UPDATE) {
             json(
                 "id" to sessionId.toString(),
                 "title" to title,
@@ -288,7 +270,6 @@ object Api {
                 "chatCompletionType" to chatCompletionType?.toString()
             )
         }
-        return Put(URL_CHAT_SESSION_MSG_UPDATE, block = block)
     }
 
     /**
@@ -300,13 +281,12 @@ object Api {
 
     //意见反馈
     fun CoroutineScope.addFeedback(content: String, imgs: String): Deferred<Response> {
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_FEEDBACK_ADD) {
             json(
                 "advice" to content,
                 "imgs" to imgs
             )
         }
-        return Post(URL_FEEDBACK_ADD, block = block)
     }
 
     const val URL_FEEDBACK_ADD: String = "v1/feedback"
@@ -322,7 +302,7 @@ object Api {
         return Delete(
             String.format(
                 URL_MSG_DELETE,
-                getUid(AppCache),
+                AppCache.uid,
                 sessionId,
                 completionId
             )
@@ -335,12 +315,11 @@ object Api {
         page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<ProfitBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(URL_USER_PROFITS) {
             param("type", type)
             param("page", page)
             param("limit", limit)
         }
-        return Get(URL_USER_PROFITS, block = block)
     }
 
 
@@ -353,13 +332,11 @@ object Api {
     fun CoroutineScope.addCombosSubscriptions(
         payType: Int,
         comboId: Long,
-        userId: Long = getUid(
-            AppCache
-        )
+        userId: Long = AppCache.uid
     ): Deferred<SubscriptionOrderBean> {
         // "attachData" is always sent as an empty string. userId defaults to the current uid but
         // can be overridden.
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_COMBOS_SUBSCRIPTIONS) {
             json(
                 "attachData" to "",
                 "comboId" to comboId,
@@ -367,17 +344,15 @@ object Api {
                 "userId" to userId
             )
         }
-        return Post(URL_COMBOS_SUBSCRIPTIONS, block = block)
     }
 
     const val URL_COMBOS_SUBSCRIPTIONS: String = "v1/combos/subscriptions"
     const val APPVERSION: String = "v1/appVersion/query"
 
 
-    fun CoroutineScope.fetchInviteCode(userId: Long = getUid(AppCache)): Deferred<String> {
-        val block: UrlRequest.() -> Unit = {}
+    fun CoroutineScope.fetchInviteCode(userId: Long = AppCache.uid): Deferred<String> {
         // uid 42 gives "v1/users/42/inviteCodes".
-        return Get(StringUtils.format(URL_INVITE_CODE, userId), block = block)
+        return Get(StringUtils.format(URL_INVITE_CODE, userId))
     }
 
     const val URL_INVITE_CODE: String = "v1/users/%s/inviteCodes"
@@ -386,39 +361,35 @@ object Api {
     /**
      * The response is decoded as a Boolean.
      */
-    fun CoroutineScope.fetchInviteExisted(userId: Long = getUid(AppCache)): Deferred<Boolean> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(StringUtils.format(URL_INVITE_EXISTED, userId), block = block)
+    fun CoroutineScope.fetchInviteExisted(userId: Long = AppCache.uid): Deferred<Boolean> {
+        return Get(StringUtils.format(URL_INVITE_EXISTED, userId))
     }
 
     const val URL_INVITE_EXISTED: String = "v1/users/%s/inviteCodes/existed"
 
     fun CoroutineScope.updateInvite(code: String,
-                                         userId: Long = getUid(AppCache)): Deferred<Response> {
-        val block: BodyRequest.() -> Unit = {}
+                                         userId: Long = AppCache.uid): Deferred<Response> {
         // The invite code travels in the path, not the body, so the body is empty. The uid fills
         // %1$s and the code fills %2$s.
-        return Put(StringUtils.format(URL_INVITE_UPDATE, userId, code), block = block)
+        return Put(StringUtils.format(URL_INVITE_UPDATE, userId, code))
     }
 
     const val URL_INVITE_UPDATE: String = "v1/users/%1\$s/inviteCodes/%2\$s"
 
     //订阅状态
-    fun CoroutineScope.fetchCombosStatus(userId: Long = getUid(AppCache)): Deferred<SubscriptionStatusBean> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(StringUtils.format(URL_COMBOS_STATUS, userId), block = block)
+    fun CoroutineScope.fetchCombosStatus(userId: Long = AppCache.uid): Deferred<SubscriptionStatusBean> {
+        return Get(StringUtils.format(URL_COMBOS_STATUS, userId))
     }
     //查询分页的订单
     fun CoroutineScope.fetchOrders(
         page: Int = 0,
         limit: Int = 20,
-        userId: Long = getUid(AppCache)
+        userId: Long = AppCache.uid
     ): Deferred<PageListBean<OrderBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(StringUtils.format(URL_ORDERS_LIST, userId)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(StringUtils.format(URL_ORDERS_LIST, userId), block = block)
     }
 
     const val URL_ORDERS_LIST: String = "v1/users/%s/orders"
@@ -427,13 +398,12 @@ object Api {
     fun CoroutineScope.fetchCombos(
         page: Int = 0,
         limit: Int = 20,
-        userId: Long = getUid(AppCache)
+        userId: Long = AppCache.uid
     ): Deferred<PageListBean<SubscriptionBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(URL_COMBOS_LIST) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(URL_COMBOS_LIST, block = block)
     }
 
     //查询用户推广的团队成员
@@ -441,78 +411,72 @@ object Api {
         page: Int = 0,
         limit: Int = 20
     ): Deferred<PageListBean<ComboTeamBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(URL_COMBOS_TEAM) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(URL_COMBOS_TEAM, block = block)
     }
 
 
 
 
     //查询支持的支付方式
-    fun CoroutineScope.fetchPayTypes(userId: Long = getUid(AppCache)): Deferred<List<PayTypeBean>> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(URL_PAY_TYPES, block = block)
+    fun CoroutineScope.fetchPayTypes(userId: Long = AppCache.uid): Deferred<List<PayTypeBean>> {
+        return Get(URL_PAY_TYPES)
     }
 
     const val URL_PAY_TYPES: String = "v1/payTypes"
 
     //查询用户的会员订阅
-    fun CoroutineScope.fetchSubscriptions(userId: Long = getUid(AppCache)): Deferred<List<SubscriptionBean>> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(
-            StringUtils.format(URL_SUBSCRIPTIONS_LIST, userId),
-            block = block)
+    fun CoroutineScope.fetchSubscriptions(userId: Long = AppCache.uid): Deferred<List<SubscriptionBean>> {
+        return Get(StringUtils.format(URL_SUBSCRIPTIONS_LIST, userId))
     }
 
     const val URL_SUBSCRIPTIONS_LIST = "v1/combos/users/%s/subscriptions"
 
 
     fun CoroutineScope.sendSms(phone: String, smsType: Int): Deferred<Response> {
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_SMS_SEND) {
             json(
                 "phone" to phone,
                 "smsType" to smsType
             )
         }
-        return Post(URL_SMS_SEND, block = block)
     }
 
     const val URL_SMS_SEND: String = "v1/sms/send"
 
 
     fun CoroutineScope.validSms(phone: String, code: String): Deferred<Response> {
-        val block: BodyRequest.() -> Unit =
-            { json(
+        return Post(URL_SMS_VALID) {
+            json(
                 "phone" to phone,
                 "code" to code
-            ) }
-        return Post(URL_SMS_VALID, block = block)
+            )
+        }
     }
 
     const val URL_SMS_VALID: String = "v1/sms/valid"
 
 
     fun CoroutineScope.forgetPwd(phone: String, password: String, code: String): Deferred<Response> {
-        val block: BodyRequest.() -> Unit =
-            { json(
+        return Post(USER_CHANGE_PWD) {
+            json(
                 "phone" to phone,
                 "code" to code,
                 "password" to password
-            ) }
-        return Post(USER_CHANGE_PWD, block = block)
+            )
+        }
     }
 
     fun CoroutineScope.fetchUserWallets(): Deferred<MineWalletBean> {
-        return Get(String.format(URL_USER_WALLETS, getUid(AppCache)))
+        return Get(String.format(URL_USER_WALLETS, AppCache.uid))
     }
 
 
 
     fun CoroutineScope.fetchUserFans(): Deferred<MineFanBean> {
-        return Get(String.format(URL_USER_FANS, getUid(AppCache)))
+        return Get(String.format(URL_USER_FANS, AppCache.uid))
     }
 
 
@@ -524,11 +488,10 @@ object Api {
         page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<Level1FanBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(String.format(URL_USER_FANS_LEVEL1, AppCache.uid)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(String.format(URL_USER_FANS_LEVEL1, getUid(AppCache)), block = block)
     }
 
     /**
@@ -538,11 +501,10 @@ object Api {
         page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<Level2FanBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(String.format(URL_USER_FANS_LEVEL2, AppCache.uid)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(String.format(URL_USER_FANS_LEVEL2, getUid(AppCache)), block = block)
     }
 
 
@@ -559,7 +521,7 @@ object Api {
         // The JSON keys differ from the parameter names: phone goes out as "alipayAccount" and
         // realName as "alipayName". Reordering the arguments at a call site sends values under the
         // wrong keys.
-        val block: BodyRequest.() -> Unit = {
+        return Post(URL_USER_WITHDRAWS) {
             json(
                 "withdrawMoney" to money,
                 "withdrawType" to withdrawType,
@@ -567,7 +529,6 @@ object Api {
                 "alipayName" to realName
             )
         }
-        return Post(URL_USER_WITHDRAWS, block = block)
     }
 
 
@@ -576,43 +537,38 @@ object Api {
         page: Int,
         limit: Int = 20
     ): Deferred<PageListBean<CashRecordBean>> {
-        val block: UrlRequest.() -> Unit = {
+        return Get(String.format(URL_USER_WITHDRAWS_RECORD, AppCache.uid)) {
             param("page", page)
             param("limit", limit)
         }
-        return Get(String.format(URL_USER_WITHDRAWS_RECORD, getUid(AppCache)), block = block)
     }
 
 
 
     fun CoroutineScope.fetchCombosDefault(): Deferred<List<CombosDefaultBean>> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(URL_COMBOS_DEFAULT, block = block)
+        return Get(URL_COMBOS_DEFAULT)
     }
 
 
 
     //投递
     fun CoroutineScope.fetchCombosDeliver(): Deferred<DeliverBean> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(String.format(URL_COMBOS_DELIVER, getUid(AppCache)), block = block)
+        return Get(String.format(URL_COMBOS_DELIVER, AppCache.uid))
     }
 
 
 
     //开启投递
     fun CoroutineScope.deliverOn(id: Long): Deferred<Response> {
-        val block: UrlRequest.() -> Unit = {}
         // Requested with GET. The uid fills %1$s and id fills %2$s.
-        return Get(String.format(URL_COMBOS_DELIVER_ON, getUid(AppCache), id), block = block)
+        return Get(String.format(URL_COMBOS_DELIVER_ON, AppCache.uid, id))
     }
 
     const val URL_COMBOS_DELIVER_ON: String = "v1/combos/users/%1\$s/deliver/%2\$s"
 
     //关闭投递
     fun CoroutineScope.deliverOff(id: Long): Deferred<Response> {
-        val block: UrlRequest.() -> Unit = {}
-        return Get(String.format(URL_COMBOS_DELIVER_OFF, getUid(AppCache), id), block = block)
+        return Get(String.format(URL_COMBOS_DELIVER_OFF, AppCache.uid, id))
     }
 
     /**

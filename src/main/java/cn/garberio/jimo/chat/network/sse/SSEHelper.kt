@@ -1,7 +1,7 @@
 package cn.garberio.jimo.chat.network.sse
 
 import cn.garberio.jimo.chat.core.AppCache
-import cn.garberio.jimo.chat.core.getUid
+import cn.garberio.jimo.chat.core.uid
 import cn.garberio.jimo.chat.network.net.Api
 import com.drake.net.NetConfig
 import okhttp3.MediaType
@@ -24,7 +24,7 @@ object SSEHelper {
     fun sendSSEData(sessionId: Long, text: String, listener: EventSourceListener): EventSource {
         val body = JSONObject().put("prompt", text).toString()
         val request = Request.Builder()
-            .url(NetConfig.host + String.format(Api.URL_CHAT_SESSION_MSG, getUid(AppCache), sessionId))
+            .url(NetConfig.host + String.format(Api.URL_CHAT_SESSION_MSG, AppCache.uid, sessionId))
             .header("Accept", "text/event-stream")
             .post(RequestBody.create(MediaType.get("application/json; charset=utf-8"), body))
         AppCache.userinfo?.token?.let { request.header("Authorization", "Bearer $it") }
