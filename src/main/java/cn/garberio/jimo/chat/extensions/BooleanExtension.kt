@@ -4,4 +4,4 @@ fun Boolean?.isTrue(): Boolean = this == true
 
 fun Boolean?.isNullOrFalse(): Boolean = this != true
 
-fun isNullOrZero(value: Long?): Boolean = value == null || value == 0L
+fun Long?.isNullOrZero(): Boolean = this == null || this == 0L

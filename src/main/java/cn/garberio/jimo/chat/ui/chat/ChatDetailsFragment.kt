@@ -43,7 +43,6 @@ import okhttp3.Response
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import org.json.JSONObject
-import kotlin.jvm.internal.Ref
 
 class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
     ChatInputBar.ChatInputBarDelegate {
@@ -76,15 +75,13 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
 
     override fun onLeftClick(titleBar: TitleBar) {
         super.onLeftClick(titleBar)
-        // With no title bar the keyboard is left as it is.
-        KeyboardUtils.hideSoftInput(titleBar?.leftView ?: return)
+        KeyboardUtils.hideSoftInput(titleBar.leftView)
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val bundle = arguments
         sessionId = arguments?.getLong("sessionId") ?: 0L
-        val newChat = bundle?.getBoolean("newChat") ?: false
+        val newChat = arguments?.getBoolean("newChat") ?: false
         dataBinding.chatInputBar.delegate = this
         val manager = LinearLayoutManager(requireContext())
         // Keeps the list anchored to the bottom, so the newest messages stay in view.
@@ -137,7 +134,7 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
             tipData = with(Api) { fetchCombosDeliver() }.await()
             // The tip stays hidden while the fetched id is null or zero; it is fetched again on
             // every onStart.
-            CustomBindAdapter.setVisibleOrGone(dataBinding.tipView, !isNullOrZero(tipData?.id))
+            CustomBindAdapter.setVisibleOrGone(dataBinding.tipView, !tipData?.id.isNullOrZero())
             dataBinding.tvTip.text = "${tipData?.entrance ?: ""}点击"
         }
     }
@@ -178,8 +175,8 @@ class ChatDetailsFragment : AppTitleBarFragment<FragmentChatDetailsBinding>(),
         super.onRightClick(titleBar)
         // Declared before assignment so the menu callbacks can pass the popup on; they run only
         // after show, when it is already set.
-        val popup = Ref.ObjectRef<BasePopupView?>()
-        popup.element = XPopup.Builder(requireContext())
+        var popup: BasePopupView? = null
+        popup = XPopup.Builder(requireContext())
             .atView(dataBinding.titleBar.rightView)
             .hasShadowBg(true)
             .hasStatusBarShadow(true)

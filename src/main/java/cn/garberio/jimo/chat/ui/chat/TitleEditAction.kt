@@ -7,14 +7,13 @@ import cn.garberio.tangram.core.ext.toast
 import cn.garberio.tangram.core.kit.eventbus.SharedFlowBus
 import com.drake.net.utils.scopeDialog
 import com.lxj.xpopup.core.BasePopupView
-import kotlin.jvm.internal.Ref
 
 /**
  * 修改会话标题，提交后关闭弹窗
  *
  * @return [(String) -> Unit]
  */
-fun ChatDetailsFragment.titleEditAction(popup: Ref.ObjectRef<BasePopupView?>): (String) -> Unit =
+fun ChatDetailsFragment.titleEditAction(popup: BasePopupView?): (String) -> Unit =
     {
         scopeDialog {
             // scopeDialog launches the request without waiting, so the popup is dismissed right
@@ -27,5 +26,5 @@ fun ChatDetailsFragment.titleEditAction(popup: Ref.ObjectRef<BasePopupView?>): (
                 updateInfo()
             }
         }
-        popup.element?.dismiss()
+        popup?.dismiss()
     }

@@ -12,8 +12,6 @@ import cn.garberio.jimo.chat.R
 import cn.garberio.jimo.chat.databinding.DialogEditTextBinding
 import cn.garberio.tangram.core.ext.toast
 import com.blankj.utilcode.util.KeyboardUtils
-import kotlin.text.isBlank
-import kotlin.text.trim
 
 /**
  * Single-field input dialog. confirmClick receives the trimmed text, and empty input is accepted

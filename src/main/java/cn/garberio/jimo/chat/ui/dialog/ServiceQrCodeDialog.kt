@@ -46,8 +46,7 @@ class ServiceQrCodeDialog : DialogFragment() {
     fun setDataView() {
         scopeNetLife {
             val qrCode = with(Api) { fetchQrCode() }.await()
-            val imgPort: String = qrCode
-            binding.ivQr.load(imgPort, isCircle = false)
+            binding.ivQr.load(qrCode, isCircle = false)
         }
         binding.btnClose.setOnClickListener {
             dismiss()

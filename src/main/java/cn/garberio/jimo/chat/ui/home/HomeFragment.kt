@@ -155,10 +155,7 @@ class HomeFragment : AppTitleBarFragment<FragmentHomeBinding>() {
         scopeNetLife {
             // Any failure of the version check is swallowed, so nothing is shown.
             try {
-                val data: VersionBean = with(Api) { fetchAppVersion() }.await()
-                data.let {
-                    startUpdate(it)
-                }
+                startUpdate(with(Api) { fetchAppVersion() }.await())
             } catch (e: Exception) {
 
             }

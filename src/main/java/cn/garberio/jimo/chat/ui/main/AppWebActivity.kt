@@ -28,7 +28,7 @@ class AppWebActivity : BaseActivity(), OnTitleBarListener {
     private var url=""
     private var content=""
 
-    override fun layoutId(): Int = 2131492986
+    override fun layoutId(): Int = cn.garberio.tangram.core.R.layout.fragment_web
 
     /**
      * The back arrow steps back through the web history first. It finishes the activity only when

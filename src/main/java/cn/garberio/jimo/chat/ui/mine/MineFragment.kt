@@ -213,7 +213,7 @@ class MineFragment : AppTitleBarFragment<FragmentMineBinding>() {
             onClick(R.id.item_view) {
                 when (itemViewType) {
                     R.layout.item_mine_download_view -> {
-                        val intent = Intent("android.intent.action.VIEW", Uri.parse("https://chat.example"))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://chat.example"))
                         startActivity(intent)
                     }
                     R.layout.item_mine_lable_view -> {

@@ -140,12 +140,12 @@ class SubscribeFragment : AppTitleBarFragment<FragmentSubscribeBinding>() {
                             viewBinding.tvPriceNum.setTextColor(ColorUtils.getColor(if(subscriptionBean.selected == true){colorId}else{R.color.black_text_99}))
 
                             viewBinding.tvDayNum.setText("${subscriptionBean.num}次")
-                            viewBinding.tvPrice.setText("${subscriptionBean.price.plainStringValue()}")
+                            viewBinding.tvPrice.setText(subscriptionBean.price.plainStringValue())
                             viewBinding.tvPriceNum.setText(subscriptionBean.description ?: "")
                         } else if (itemViewType == R.layout.item_subscribe_team_price_view) {
                             val viewBinding = getBinding<ItemSubscribeTeamPriceViewBinding>()
                             val comboTeamBean = getModel<ComboTeamBean>()
-                            viewBinding.tvPrice.setText("${comboTeamBean.price.plainStringValue()}")
+                            viewBinding.tvPrice.setText(comboTeamBean.price.plainStringValue())
                             viewBinding.tvTypeName.setText(comboTeamBean.name)
                             viewBinding.tvPeopleNum.setText(comboTeamBean.desc)
                             viewBinding.tvPriceNum.setText(comboTeamBean.remark)

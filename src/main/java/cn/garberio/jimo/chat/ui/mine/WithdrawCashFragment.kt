@@ -10,6 +10,7 @@ import cn.garberio.jimo.chat.R
 import cn.garberio.jimo.chat.bean.WithdrawalInfoData
 import cn.garberio.jimo.chat.core.AppCache
 import cn.garberio.jimo.chat.core.events.WithdrawRefreshEvent
+import cn.garberio.jimo.chat.databinding.FragmentWithdrawCashBinding
 import cn.garberio.jimo.chat.extensions.initListener
 import cn.garberio.jimo.chat.extensions.popBack
 import cn.garberio.jimo.chat.extensions.push
@@ -31,7 +32,7 @@ import com.hjq.bar.TitleBar
 import java.math.BigDecimal
 
 class WithdrawCashFragment :
-    AppTitleBarFragment<cn.garberio.jimo.chat.databinding.FragmentWithdrawCashBinding>() {
+    AppTitleBarFragment<FragmentWithdrawCashBinding>() {
     override fun getTitleBar(): TitleBar = dataBinding.titleBar
     override var backgroundResource: Int = R.color.white
     private var enableMoney: BigDecimal = BigDecimal.ZERO

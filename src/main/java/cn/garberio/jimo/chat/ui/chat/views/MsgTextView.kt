@@ -277,7 +277,7 @@ class MsgTextView @JvmOverloads constructor(
      * Markwon instance with table support.
      */
     private fun getMarkdown(): Markwon {
-        val spy = Markwon.builder(context).usePlugin(ImagesPlugin.create())
+        return Markwon.builder(context).usePlugin(ImagesPlugin.create())
             .usePlugin(HtmlPlugin.create())
             .usePlugin(StrikethroughPlugin.create())
             .usePlugin(TablePlugin.create(context))
@@ -300,7 +300,6 @@ class MsgTextView @JvmOverloads constructor(
                 }
             })
             .build()
-        return spy
     }
 
     /**
@@ -308,7 +307,7 @@ class MsgTextView @JvmOverloads constructor(
      */
     private fun getMarkdownWithoutTables(): Markwon {
         // Same setup as getMarkdown but without the two table plugins.
-        val spy = Markwon.builder(context).usePlugin(ImagesPlugin.create())
+        return Markwon.builder(context).usePlugin(ImagesPlugin.create())
             .usePlugin(HtmlPlugin.create())
             .usePlugin(StrikethroughPlugin.create())
             .usePlugin(TaskListPlugin.create(context))
@@ -327,7 +326,6 @@ class MsgTextView @JvmOverloads constructor(
                 }
             })
             .build()
-        return spy
     }
 
     override fun onAttachedToWindow() {
