@@ -43,16 +43,19 @@ object AppCache {
         get() = sp.getString("inviteCode", "")
         set(value) = sp.put("inviteCode", value)
 
-    /** The logged-in user, null when logged out. */
+    /**
+     * The logged-in user, null when logged out. Requests read it on the network's threads, so it is
+     * read and written under one lock: a read while it is cleared can't put the old user back.
+     */
     var userinfo: UserInfoBean?
-        get() {
+        @Synchronized get() {
             if (user == null) {
                 user = sp.getString(KEY_USER, "").takeIf { it.isNotEmpty() }
                     ?.let { GsonUtils.fromJson(it, UserInfoBean::class.java) }
             }
             return user
         }
-        set(value) {
+        @Synchronized set(value) {
             user = value
             if (value == null) sp.remove(KEY_USER) else sp.put(KEY_USER, GsonUtils.toJson(value))
         }

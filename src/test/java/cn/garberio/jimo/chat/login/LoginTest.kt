@@ -8,6 +8,8 @@ import cn.garberio.jimo.chat.ui.login.RegisterFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 class LoginTest : AppTest() {
 
@@ -60,5 +62,21 @@ class LoginTest : AppTest() {
         register.checkBox.isChecked = true
         register.btnCommit.tap()
         homeOpensAsTheOnlyScreenFor("13800000002")
+    }
+
+    @Test
+    fun aLoggedOutUserStaysOutWhileRequestsReadIt() {
+        val user = registerUser("13800000003")
+        repeat(50) {
+            AppCache.userinfo = user
+            val reading = AtomicBoolean(true)
+            // as the requests do, to send the user's token, on the network's threads
+            val request = thread { while (reading.get()) AppCache.userinfo?.token }
+            Thread.sleep(1)
+            AppCache.userinfo = null
+            reading.set(false)
+            request.join()
+            assertNull(AppCache.userinfo)
+        }
     }
 }
